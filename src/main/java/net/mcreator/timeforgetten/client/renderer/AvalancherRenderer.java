@@ -1,0 +1,35 @@
+package net.mcreator.timeforgetten.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.timeforgetten.entity.AvalancherEntity;
+import net.mcreator.timeforgetten.entity.model.AvalancherModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer. Each instance builds and keeps its own AvalancherModel.
+ */
+public class AvalancherRenderer extends GeoEntityRenderer<AvalancherEntity> {
+	public AvalancherRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new AvalancherModel());
+		this.f_114477_ = 0.5F;
+	}
+
+	@Override
+	public RenderType getRenderType(AvalancherEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
+									VertexConsumer vertexBuilder,
+
+									int packedLightIn, ResourceLocation textureLocation) {
+		// The same 1.5 on all three axes keeps proportions. It is applied to the passed stack on
+		// every call.
+		stack.m_85841_(1.5f, 1.5f, 1.5f);
+		// The texture comes from getTextureLocation, never from the textureLocation argument.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.timeforgetten.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.timeforgetten.entity.EnderlureGuppyEntity;
+import net.mcreator.timeforgetten.entity.model.EnderlureGuppyModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer. Each instance builds and keeps its own EnderlureGuppyModel.
+ */
+public class EnderlureGuppyRenderer extends GeoEntityRenderer<EnderlureGuppyEntity> {
+	public EnderlureGuppyRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new EnderlureGuppyModel());
+		this.f_114477_ = 0.5F;
+	}
+
+	@Override
+	public RenderType getRenderType(EnderlureGuppyEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		// The same 0.5 on all three axes keeps proportions. It is applied to the passed stack on
+		// every call.
+		stack.m_85841_(0.5F, 0.5F, 0.5F);
+		// The texture comes from getTextureLocation, never from the textureLocation argument.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.timeforgetten.item;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedEnderlureItem extends Item {
+	public CookedEnderlureItem() {
+		// Shares the 1.2f argument and the m_38757_ call with TelsonoidGutsItem. m_38760_ is 7
+		// here and 3 there.
+		super(new Item.Properties().m_41491_(AmbienceandawesomenessModTabs.TAB_END_WILDS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(1.2f).m_38757_().m_38767_()));
+	}
+}

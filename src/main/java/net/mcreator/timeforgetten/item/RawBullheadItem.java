@@ -1,0 +1,15 @@
+package net.mcreator.timeforgetten.item;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawBullheadItem extends Item {
+	public RawBullheadItem() {
+		// Raw form of CookedBullheadItem. Only the m_38760_ argument differs: 2 here against 6
+		// there.
+		super(new Item.Properties().m_41491_(AmbienceandawesomenessModTabs.TAB_MAGICAL).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.timeforgetten.item;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawLockjawLegItem extends Item {
+	public RawLockjawLegItem() {
+		// Compared with CookedLockjawLegItem, m_38760_ is 5 rather than 9 and m_38758_ is 0.5f
+		// rather than 0.6f.
+		super(new Item.Properties().m_41491_(AmbienceandawesomenessModTabs.TAB_END_WILDS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.5f).m_38757_().m_38767_()));
+	}
+}

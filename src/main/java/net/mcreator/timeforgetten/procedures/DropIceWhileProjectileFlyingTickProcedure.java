@@ -1,0 +1,11 @@
+package net.mcreator.timeforgetten.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DropIceWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// One particle per flight tick, with zero motion.
+		world.m_7106_(ParticleTypes.f_175821_, x, y, z, 0, 0, 0);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.timeforgetten.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Patch feature limited to the level keyed Level.f_46429_; anywhere else it places nothing.
+ */
+public class CrimsonBoilFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs, and every call replaces all three.
+	 */
+	public static CrimsonBoilFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CrimsonBoilFeature();
+		// CRIMSON_BOIL is resolved here, so that block must already be registered when feature()
+		// is called.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:crimson_boil", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.CRIMSON_BOIL.get())),
+						List.of(), 64));
+		// Needs CONFIGURED_FEATURE set first. Modifiers apply in list order, each working on the
+		// positions the step before produced, so BiomeFilter stays last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:crimson_boil", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public CrimsonBoilFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// Returning false reports that nothing was placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

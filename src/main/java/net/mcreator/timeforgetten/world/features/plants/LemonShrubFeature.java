@@ -1,0 +1,69 @@
+package net.mcreator.timeforgetten.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of LEMON_SHRUB blocks, generated only in the dimension held by generate_dimensions.
+ */
+public class LemonShrubFeature extends RandomPatchFeature {
+	/**
+	 * Null until feature() runs; read the holders below only after that call.
+	 */
+	public static LemonShrubFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LemonShrubFeature();
+		// Built on FEATURE so placement passes the dimension check. LEMON_SHRUB.get() is evaluated
+		// now, so the block must already be registered.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:lemon_shrub", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_((Block) AmbienceandawesomenessModBlocks.LEMON_SHRUB.get())),
+						List.of(), 64));
+		// Modifiers apply in list order. This must come after CONFIGURED_FEATURE, which it wraps;
+		// keep both name strings equal.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:lemon_shrub", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(5), RarityFilter.m_191900_(32),
+				InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LemonShrubFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside that dimension this returns false and places nothing.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

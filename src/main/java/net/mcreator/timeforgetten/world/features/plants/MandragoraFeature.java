@@ -1,0 +1,73 @@
+package net.mcreator.timeforgetten.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch feature that places only in the dimensions listed in generate_dimensions. feature()
+ * builds its shared instance and registers it.
+ */
+public class MandragoraFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs. Read them only after that call.
+	 */
+	public static MandragoraFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call replaces all three static fields with new objects. The configured and placed
+	 * entries both use the id "ambienceandawesomeness:mandragora", so renaming one means renaming
+	 * both.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MandragoraFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:mandragora", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.MANDRAGORA.get())),
+						List.of(), 64));
+		// Placement modifiers run in list order. The count of 5 is applied before the rarity
+		// filter of 32 and before the biome check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:mandragora", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MandragoraFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false here, so nothing is placed and the patch logic never
+		// runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
