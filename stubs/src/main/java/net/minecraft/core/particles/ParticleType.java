@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleType, not the real one.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,105 @@
+// The example host: it plays Forge's loader for this one mod, no more. It finds the @Mod class and the
+// @Mod.EventBusSubscriber classes, constructs the mod, posts the loading events in Forge's order and ticks the server.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ExampleHost {
+	public static String modId;
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : registries())
+			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
+	}
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader loader = ExampleHost.class.getClassLoader();
+		String toml;
+		try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		if (!id.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		modId = id.group(1);
+		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (Class<?> cls : scan(loader)) {
+			Mod mod = cls.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = cls;
+			Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				subscribers.add(cls);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
+		for (Class<?> cls : subscribers)
+			cls.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().register(cls);
+		for (IForgeRegistry<?> registry : registries())
+			modBus.post(new RegisterEvent(registry));
+	}
+
+	// One server tick: the START and END phases on the Forge bus
+	public static void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	// Forge fires the block registry first, the item registry second and the others by name
+	static List<IForgeRegistry<?>> registries() throws IllegalAccessException {
+		List<IForgeRegistry<?>> list = new ArrayList<>();
+		for (Field field : ForgeRegistries.class.getFields())
+			if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof IForgeRegistry<?> registry)
+				list.add(registry);
+		List<String> first = List.of("minecraft:block", "minecraft:item");
+		list.sort(Comparator.comparing((IForgeRegistry<?> r) -> {
+			int i = first.indexOf(r.getRegistryName().toString());
+			return i < 0 ? first.size() : i;
+		}).thenComparing(IForgeRegistry::getRegistryName));
+		return list;
+	}
+
+	private static List<Class<?>> scan(ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			}
+		}
+		return classes;
+	}
+}
