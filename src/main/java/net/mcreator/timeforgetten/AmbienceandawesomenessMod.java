@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModParticleTypes;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,6 +33,7 @@ public class AmbienceandawesomenessMod {
 	public AmbienceandawesomenessMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AmbienceandawesomenessModSounds.REGISTRY.register(bus);
+		AmbienceandawesomenessModEntities.REGISTRY.register(bus);
 		AmbienceandawesomenessModParticleTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -1,0 +1,17 @@
+package net.mcreator.timeforgetten.entity;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DropIceEntity extends AbstractArrow {
+	public DropIceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AmbienceandawesomenessModEntities.DROP_ICE.get(), world);
+	}
+
+	public DropIceEntity(EntityType<? extends DropIceEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.timeforgetten.entity;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LightEntity extends AbstractArrow {
+	public LightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AmbienceandawesomenessModEntities.LIGHT.get(), world);
+	}
+
+	public LightEntity(EntityType<? extends LightEntity> type, Level world) {
+		super(type, world);
+	}
+}

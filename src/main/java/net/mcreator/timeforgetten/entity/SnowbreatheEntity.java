@@ -1,0 +1,17 @@
+package net.mcreator.timeforgetten.entity;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnowbreatheEntity extends AbstractArrow {
+	public SnowbreatheEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AmbienceandawesomenessModEntities.SNOWBREATHE.get(), world);
+	}
+
+	public SnowbreatheEntity(EntityType<? extends SnowbreatheEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.timeforgetten.entity;
+
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WeaponEntity extends AbstractArrow {
+	public WeaponEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AmbienceandawesomenessModEntities.WEAPON.get(), world);
+	}
+
+	public WeaponEntity(EntityType<? extends WeaponEntity> type, Level world) {
+		super(type, world);
+	}
+}
