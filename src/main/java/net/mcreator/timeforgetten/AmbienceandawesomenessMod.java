@@ -7,9 +7,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModBlocks;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModFluidTypes;
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModFluids;
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModItems;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModParticleTypes;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModSounds;
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,9 +36,15 @@ public class AmbienceandawesomenessMod {
 	private static final ConcurrentLinkedQueue<Work> workQueue = new ConcurrentLinkedQueue<>();
 
 	public AmbienceandawesomenessMod() {
+		// the tabs must exist before the items class captures them
+		AmbienceandawesomenessModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AmbienceandawesomenessModSounds.REGISTRY.register(bus);
+		AmbienceandawesomenessModBlocks.REGISTRY.register(bus);
+		AmbienceandawesomenessModItems.REGISTRY.register(bus);
 		AmbienceandawesomenessModEntities.REGISTRY.register(bus);
+		AmbienceandawesomenessModFluids.REGISTRY.register(bus);
+		AmbienceandawesomenessModFluidTypes.REGISTRY.register(bus);
 		AmbienceandawesomenessModParticleTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

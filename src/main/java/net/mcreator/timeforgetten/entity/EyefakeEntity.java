@@ -1,17 +1,25 @@
 package net.mcreator.timeforgetten.entity;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EyefakeEntity extends AbstractArrow {
+public class EyefakeEntity extends AbstractArrow implements ItemSupplier {
 	public EyefakeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AmbienceandawesomenessModEntities.EYEFAKE.get(), world);
 	}
 
 	public EyefakeEntity(EntityType<? extends EyefakeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AmbienceandawesomenessModItems.EYEFAKE.get());
 	}
 }

@@ -1,17 +1,25 @@
 package net.mcreator.timeforgetten.entity;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class WaterEntity extends AbstractArrow {
+public class WaterEntity extends AbstractArrow implements ItemSupplier {
 	public WaterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AmbienceandawesomenessModEntities.WATER.get(), world);
 	}
 
 	public WaterEntity(EntityType<? extends WaterEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AmbienceandawesomenessModItems.WATER.get());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.timeforgetten.item;
 
-import net.mcreator.timeforgetten.procedures.SculkAbdomenPlayerFinishesUsingItemProcedure;
+import net.mcreator.timeforgetten.procedures.EndscaPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -24,7 +24,7 @@ public class SculkAbdomenItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		SculkAbdomenPlayerFinishesUsingItemProcedure.execute(entity);
+		EndscaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

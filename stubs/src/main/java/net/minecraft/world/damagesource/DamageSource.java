@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's DamageSource, not the real one.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		f_19326_ = msgId;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundType, not the real one.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56727_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+}

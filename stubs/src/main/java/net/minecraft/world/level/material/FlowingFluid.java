@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlowingFluid, not the real one: a fluid with a source and a flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+}
