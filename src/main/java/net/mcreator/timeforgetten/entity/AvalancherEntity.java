@@ -9,8 +9,15 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class AvalancherEntity extends Monster {
+public class AvalancherEntity extends Monster implements IAnimatable {
+	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private String texture = "avalancher";
+
 	public AvalancherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AmbienceandawesomenessModEntities.AVALANCHER.get(), world);
 	}
@@ -25,5 +32,18 @@ public class AvalancherEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public String getTexture() {
+		return texture;
 	}
 }

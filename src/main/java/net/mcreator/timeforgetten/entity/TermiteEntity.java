@@ -10,8 +10,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class TermiteEntity extends PathfinderMob {
+public class TermiteEntity extends PathfinderMob implements IAnimatable {
+	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private String texture = "termite";
+
 	public TermiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AmbienceandawesomenessModEntities.TERMITE.get(), world);
 	}
@@ -26,5 +33,18 @@ public class TermiteEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public String getTexture() {
+		return texture;
 	}
 }

@@ -9,8 +9,15 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class TermiteQueenEntity extends Monster {
+public class TermiteQueenEntity extends Monster implements IAnimatable {
+	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private String texture = "termite_queen";
+
 	public TermiteQueenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AmbienceandawesomenessModEntities.TERMITE_QUEEN.get(), world);
 	}
@@ -25,5 +32,18 @@ public class TermiteQueenEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public String getTexture() {
+		return texture;
 	}
 }

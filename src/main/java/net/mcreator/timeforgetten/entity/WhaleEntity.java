@@ -10,8 +10,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
 
-public class WhaleEntity extends PathfinderMob {
+public class WhaleEntity extends PathfinderMob implements IAnimatable {
+	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	private String texture = "whale";
 
 	public WhaleEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -28,6 +33,15 @@ public class WhaleEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 
 	public String getTexture() {
