@@ -12,7 +12,9 @@ import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModFluidTypes;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModFluids;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModItems;
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModMobEffects;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModParticleTypes;
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModPotions;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModSounds;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,6 +46,8 @@ public class AmbienceandawesomenessMod {
 		AmbienceandawesomenessModItems.REGISTRY.register(bus);
 		AmbienceandawesomenessModEntities.REGISTRY.register(bus);
 		AmbienceandawesomenessModFluids.REGISTRY.register(bus);
+		AmbienceandawesomenessModMobEffects.REGISTRY.register(bus);
+		AmbienceandawesomenessModPotions.REGISTRY.register(bus);
 		AmbienceandawesomenessModFluidTypes.REGISTRY.register(bus);
 		AmbienceandawesomenessModParticleTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

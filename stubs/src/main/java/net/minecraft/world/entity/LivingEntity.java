@@ -2,6 +2,7 @@
 // what it holds and wears.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,6 +76,20 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		f_20890_ = true;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+
+	// Each effect ticks; one that runs out is removed as if taken away. An effect that takes itself or another
+	// away while it ticks is not ticked again.
+	protected void m_21217_() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance)
+				m_21195_(instance.m_19544_());
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
