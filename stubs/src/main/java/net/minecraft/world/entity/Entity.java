@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity, not the real one: its type, level, position, look and motion.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -31,6 +32,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -122,4 +122,9 @@ public abstract class Level implements LevelAccessor {
 		if (isClientSide)
 			particles.add(new Particle(particle, x, y, z, 1));
 	}
+
+	// Every chunk within the build height is loaded
+	public boolean m_46805_(BlockPos pos) {
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+	}
 }
