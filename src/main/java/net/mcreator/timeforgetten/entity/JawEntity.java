@@ -3,6 +3,7 @@ package net.mcreator.timeforgetten.entity;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -16,6 +17,10 @@ public class JawEntity extends AbstractArrow implements ItemSupplier {
 
 	public JawEntity(EntityType<? extends JawEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public JawEntity(EntityType<? extends JawEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -1,11 +1,24 @@
 package net.mcreator.timeforgetten.item;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModTabs;
+import net.mcreator.timeforgetten.procedures.SpinProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class VoidAmuletItem extends Item {
 	public VoidAmuletItem() {
 		super(new Item.Properties().m_41491_(AmbienceandawesomenessModTabs.TAB_MAGICAL).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SpinProcedure.execute(world);
+		return ar;
 	}
 }
