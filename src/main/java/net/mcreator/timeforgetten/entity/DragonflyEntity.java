@@ -1,13 +1,21 @@
 package net.mcreator.timeforgetten.entity;
 
+import javax.annotation.Nullable;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.mcreator.timeforgetten.procedures.DragonflyOnEntityTickUpdateProcedure;
+import net.mcreator.timeforgetten.procedures.DragonflyOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
@@ -36,5 +44,18 @@ public class DragonflyEntity extends TamableAnimal {
 
 	public void setTexture(String texture) {
 		this.texture = texture;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DragonflyOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		DragonflyOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 }

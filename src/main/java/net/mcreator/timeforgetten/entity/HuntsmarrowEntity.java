@@ -1,6 +1,8 @@
 package net.mcreator.timeforgetten.entity;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.mcreator.timeforgetten.procedures.HuntsmarrowEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -45,5 +47,11 @@ public class HuntsmarrowEntity extends Monster implements IAnimatable {
 
 	public String getTexture() {
 		return texture;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		HuntsmarrowEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
 	}
 }

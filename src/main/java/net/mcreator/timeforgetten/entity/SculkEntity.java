@@ -2,6 +2,7 @@ package net.mcreator.timeforgetten.entity;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModItems;
+import net.mcreator.timeforgetten.procedures.SculkWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -26,5 +27,11 @@ public class SculkEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(AmbienceandawesomenessModItems.SCULK.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SculkWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.timeforgetten.entity;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.mcreator.timeforgetten.procedures.TelsonoidOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -36,5 +37,11 @@ public class TelsonoidEntity extends PathfinderMob {
 
 	public void setTexture(String texture) {
 		this.texture = texture;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TelsonoidOnEntityTickUpdateProcedure.execute(this);
 	}
 }

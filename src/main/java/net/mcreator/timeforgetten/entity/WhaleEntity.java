@@ -1,6 +1,9 @@
 package net.mcreator.timeforgetten.entity;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.mcreator.timeforgetten.procedures.WhaleEntityFallsProcedure;
+import net.mcreator.timeforgetten.procedures.WhaleOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -46,5 +49,17 @@ public class WhaleEntity extends PathfinderMob implements IAnimatable {
 
 	public String getTexture() {
 		return texture;
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		WhaleEntityFallsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return super.m_142535_(l, d, source);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WhaleOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

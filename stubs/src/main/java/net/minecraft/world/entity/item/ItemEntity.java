@@ -15,6 +15,12 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	private int pickupDelay;
+
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
 	public ItemStack m_32055_() {
 		return item;
 	}

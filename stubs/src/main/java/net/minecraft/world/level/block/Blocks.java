@@ -21,6 +21,7 @@ public class Blocks {
 	public static final Block f_50111_ = new FlowerBlock(null, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50127_ = block(Material.f_76280_);
 	public static final Block f_50137_ = block(Material.f_76278_);
+	public static final Block f_50440_ = new GrassBlock(BlockBehaviour.Properties.m_60939_(Material.f_76315_));
 	public static final Block f_50259_ = block(Material.f_76278_);
 	public static final Block f_50490_ = block(Material.f_76278_);
 	public static final Block f_50627_ = block(Material.f_76300_);
