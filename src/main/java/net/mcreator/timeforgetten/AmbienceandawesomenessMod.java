@@ -7,8 +7,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModBiomes;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModBlocks;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModFeatures;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModFluidTypes;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModFluids;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModItems;
@@ -46,6 +48,8 @@ public class AmbienceandawesomenessMod {
 		AmbienceandawesomenessModFluids.REGISTRY.register(bus);
 		AmbienceandawesomenessModFluidTypes.REGISTRY.register(bus);
 		AmbienceandawesomenessModParticleTypes.REGISTRY.register(bus);
+		AmbienceandawesomenessModFeatures.REGISTRY.register(bus);
+		AmbienceandawesomenessModBiomes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.ExampleHost;
 
 public class IForgeRegistry<V> {
 	private final ResourceLocation name;
@@ -27,6 +28,11 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		entries.put(key, value);
 		keys.put(value, key);
+	}
+
+	// An unprefixed name goes into the namespace of the mod being loaded
+	public void register(String name, V value) {
+		register(new ResourceLocation(ExampleHost.activeNamespace, name), value);
 	}
 
 	public V getValue(ResourceLocation key) {

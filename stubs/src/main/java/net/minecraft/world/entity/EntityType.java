@@ -11,6 +11,10 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Entity> f_20495_ = Builder.<Entity>m_20710_(MobCategory.MONSTER).m_20712_("witch");
+	public static final EntityType<Entity> f_20517_ = Builder.<Entity>m_20710_(MobCategory.CREATURE).m_20712_("rabbit");
+	public static final EntityType<Entity> f_20555_ = Builder.<Entity>m_20710_(MobCategory.CREATURE).m_20712_("chicken");
+	public static final EntityType<Entity> f_217014_ = Builder.<Entity>m_20710_(MobCategory.CREATURE).m_20712_("allay");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;

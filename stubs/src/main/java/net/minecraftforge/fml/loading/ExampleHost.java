@@ -18,10 +18,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -33,12 +45,15 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	public static String modId;
+	// The namespace an unprefixed registry name takes: the mod's while it loads
+	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : registries())
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
+		startServer();
 	}
 
 	public static synchronized void load() throws Exception {
@@ -67,6 +82,7 @@ public class ExampleHost {
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		activeNamespace = modId;
 		modClass.getConstructor().newInstance();
 		for (Class<?> cls : subscribers)
 			cls.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().register(cls);
@@ -77,6 +93,18 @@ public class ExampleHost {
 		modBus.post(setup);
 		setup.runWork();
 		modBus.post(new FMLClientSetupEvent());
+		activeNamespace = "minecraft";
+	}
+
+	// The server starts on a new world: the Overworld and the Nether, each choosing its biomes by climate (vanilla's biomes are
+	// not in the stand-in, so none yet)
+	public static MinecraftServer startServer() {
+		Registry<LevelStem> dimensions = new Registry<>();
+		for (ResourceKey<LevelStem> key : List.of(LevelStem.f_63971_, LevelStem.f_63972_))
+			Registry.m_122965_(dimensions, key.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<Holder<Biome>>(List.of())))));
+		MinecraftServer server = new MinecraftServer(new WorldData(new WorldGenSettings(dimensions)));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
 	}
 
 	// One server tick: the START and END phases on the Forge bus

@@ -36,15 +36,15 @@ public class CinderPocketFeature extends OreFeature {
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	/**
-	 * CINDER_POCKET must already hold its block when this runs, because it is read twice here.
+	 * CINDER and CINDER_POCKET must already hold their blocks when this runs, because both are read here.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CinderPocketFeature();
-		// The vein size is 8. The target and the replacement are both the default state of
-		// CINDER_POCKET.
+		// The vein size is 8. The target is the default state of CINDER and the replacement that
+		// of CINDER_POCKET.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"ambienceandawesomeness:cinder_pocket", FEATURE, new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) AmbienceandawesomenessModBlocks.CINDER_POCKET.get()).m_49966_()),((Block) AmbienceandawesomenessModBlocks.CINDER_POCKET.get()).m_49966_())),8));
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) AmbienceandawesomenessModBlocks.CINDER.get()).m_49966_()),((Block) AmbienceandawesomenessModBlocks.CINDER_POCKET.get()).m_49966_())),8));
 		// There are 32 attempts per chunk, spread between heights -64 and 320, kept to matching
 		// biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:cinder_pocket",

@@ -1,0 +1,26 @@
+package net.mcreator.timeforgetten.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class GlassyJrFeature extends TemplateFeature {
+	public static GlassyJrFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new GlassyJrFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:glassy_jr", FEATURE, NoneFeatureConfiguration.f_67816_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:glassy_jr", CONFIGURED_FEATURE, PLACEMENT);
+		return FEATURE;
+	}
+
+	public GlassyJrFeature() {
+		super("glassy_jr", Level.f_46428_);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AmbientParticleSettings, not the real one.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CocoaDecorator, not the real one: the mod's decorators place their own blocks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

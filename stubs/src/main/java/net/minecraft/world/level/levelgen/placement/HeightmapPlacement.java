@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's HeightmapPlacement, not the real one: the height of the level's heightmap there.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapPlacement extends PlacementModifier {
+	private final Heightmap.Types type;
+
+	private HeightmapPlacement(Heightmap.Types type) {
+		this.type = type;
+	}
+
+	public static HeightmapPlacement m_191701_(Heightmap.Types type) {
+		return new HeightmapPlacement(type);
+	}
+
+	@Override
+	public Stream<BlockPos> m_213676_(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return Stream.of(new BlockPos(pos.m_123341_(), level.m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()));
+	}
+}
