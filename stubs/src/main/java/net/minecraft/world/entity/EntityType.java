@@ -17,6 +17,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Shulker> f_20521_ = Builder.<Shulker>m_20704_(Shulker::new, MobCategory.MONSTER).m_20699_(1f, 1f).m_20712_("shulker");
 	public static final EntityType<Endermite> f_20567_ = Builder.<Endermite>m_20704_(Endermite::new, MobCategory.MONSTER).m_20699_(0.4f, 0.3f).m_20712_("endermite");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Entity> f_20495_ = Builder.<Entity>m_20710_(MobCategory.MONSTER).m_20712_("witch");
+	public static final EntityType<Entity> f_20517_ = Builder.<Entity>m_20710_(MobCategory.CREATURE).m_20712_("rabbit");
+	public static final EntityType<Entity> f_20555_ = Builder.<Entity>m_20710_(MobCategory.CREATURE).m_20712_("chicken");
+	public static final EntityType<Entity> f_217014_ = Builder.<Entity>m_20710_(MobCategory.CREATURE).m_20712_("allay");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
