@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.timeforgetten.init.AmbienceandawesomenessModBlockEntities;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModBlocks;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModFluidTypes;
@@ -26,6 +27,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import software.bernie.geckolib3.GeckoLib;
 
 @Mod("ambienceandawesomeness")
 public class AmbienceandawesomenessMod {
@@ -38,11 +40,13 @@ public class AmbienceandawesomenessMod {
 	public AmbienceandawesomenessMod() {
 		// the tabs must exist before the items class captures them
 		AmbienceandawesomenessModTabs.load();
+		GeckoLib.initialize();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AmbienceandawesomenessModSounds.REGISTRY.register(bus);
 		AmbienceandawesomenessModBlocks.REGISTRY.register(bus);
 		AmbienceandawesomenessModItems.REGISTRY.register(bus);
 		AmbienceandawesomenessModEntities.REGISTRY.register(bus);
+		AmbienceandawesomenessModBlockEntities.REGISTRY.register(bus);
 		AmbienceandawesomenessModFluids.REGISTRY.register(bus);
 		AmbienceandawesomenessModFluidTypes.REGISTRY.register(bus);
 		AmbienceandawesomenessModParticleTypes.REGISTRY.register(bus);

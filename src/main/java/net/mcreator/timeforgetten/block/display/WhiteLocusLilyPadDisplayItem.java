@@ -1,10 +1,16 @@
 package net.mcreator.timeforgetten.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.timeforgetten.block.model.WhiteLocusLilyPadDisplayModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class WhiteLocusLilyPadDisplayItem extends BlockItem implements IAnimatable {
@@ -21,5 +27,18 @@ public class WhiteLocusLilyPadDisplayItem extends BlockItem implements IAnimatab
 	@Override
 	public AnimationFactory getFactory() {
 		return this.factory;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new WhiteLocusLilyPadDisplayModel()) {
+			};
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 }

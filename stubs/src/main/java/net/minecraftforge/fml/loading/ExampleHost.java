@@ -18,7 +18,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -34,6 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ExampleHost {
 	public static String modId;
 	private static boolean loaded;
+	public static final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -77,6 +81,9 @@ public class ExampleHost {
 		modBus.post(setup);
 		setup.runWork();
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
 	// One server tick: the START and END phases on the Forge bus

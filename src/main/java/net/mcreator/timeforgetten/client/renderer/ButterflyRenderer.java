@@ -1,0 +1,18 @@
+package net.mcreator.timeforgetten.client.renderer;
+
+import net.mcreator.timeforgetten.client.model.ModelButter;
+import net.mcreator.timeforgetten.entity.ButterflyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ButterflyRenderer extends MobRenderer<ButterflyEntity, ModelButter<ButterflyEntity>> {
+	public ButterflyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelButter(context.m_174023_(ModelButter.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ButterflyEntity entity) {
+		return new ResourceLocation("ambienceandawesomeness:textures/entities/butterfly.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.timeforgetten.client.renderer;
+
+import net.mcreator.timeforgetten.client.model.ModelManta;
+import net.mcreator.timeforgetten.entity.TengusharkbutflyingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TengusharkbutflyingRenderer extends MobRenderer<TengusharkbutflyingEntity, ModelManta<TengusharkbutflyingEntity>> {
+	public TengusharkbutflyingRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelManta(context.m_174023_(ModelManta.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TengusharkbutflyingEntity entity) {
+		return new ResourceLocation("ambienceandawesomeness:textures/entities/tengusharkbutflying.png");
+	}
+}
