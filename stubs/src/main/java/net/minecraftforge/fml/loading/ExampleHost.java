@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -30,7 +31,9 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -49,6 +52,7 @@ public class ExampleHost {
 	// The namespace an unprefixed registry name takes: the mod's while it loads
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
+	public static final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -93,8 +97,11 @@ public class ExampleHost {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runWork();
-		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new FMLClientSetupEvent());
 		activeNamespace = "minecraft";
 	}
 
