@@ -23,8 +23,4 @@ public class Registry<T> {
 	public T m_6246_(ResourceKey<T> key) {
 		return entries.get(key.m_135782_());
 	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
 }

@@ -17,10 +17,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
@@ -29,10 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket.get();
 	}
 
 	@Override

@@ -43,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -80,8 +76,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			f_20890_ = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		f_20890_ = true;
 	}
 
 	// Three blocks of fall are free; each further one costs a point, times the multiplier
@@ -158,10 +154,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	// Letting go of the use key before the item is done with

@@ -23,10 +23,6 @@ public class BlockHitResult {
 		return direction;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	// The face of pos that one comes through from the neighbouring from
 	public static Direction face(BlockPos pos, BlockPos from) {
 		for (Direction direction : Direction.values())

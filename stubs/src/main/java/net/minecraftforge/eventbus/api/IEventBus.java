@@ -40,10 +40,9 @@ public class IEventBus {
 		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.type.isInstance(event))
 				listener.call.accept(event);
-		return event.isCanceled();
 	}
 }

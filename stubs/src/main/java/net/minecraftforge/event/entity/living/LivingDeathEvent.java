@@ -17,8 +17,4 @@ public class LivingDeathEvent extends Event {
 	public LivingEntity getEntity() {
 		return entity;
 	}
-
-	public DamageSource getSource() {
-		return source;
-	}
 }
