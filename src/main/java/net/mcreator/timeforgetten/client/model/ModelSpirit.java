@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder: the model's geometry is art the first commit lacks, so its one root part has no cubes.
+ * Blank placeholder: its geometry is art the project does not have, so its one root part has no cubes.
  */
 public class ModelSpirit<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ambienceandawesomeness", "model_spirit"), "main");
