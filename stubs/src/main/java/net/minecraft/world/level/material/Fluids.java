@@ -16,16 +16,6 @@ public class Fluids {
 		}
 
 		@Override
-		public Fluid m_5615_() {
-			return this;
-		}
-
-		@Override
-		public Fluid m_5613_() {
-			return this;
-		}
-
-		@Override
 		protected BlockState m_5804_(FluidState state) {
 			return (water ? Blocks.f_49990_ : Blocks.f_49991_).m_49966_();
 		}
