@@ -57,11 +57,12 @@ class BlockBehavioursTest {
 	@Test
 	void aHealFlowerSpreadsAboveItselfOnDisplayTicks() {
 		Block flower = AmbienceandawesomenessModBlocks.HEAL_FLOWER.get();
-		flower.m_214162_(flower.m_49966_(), level, POS, RandomSource.m_216327_());
-		assertSame(flower, at(POS.m_7494_()));
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		flower.m_214162_(flower.m_49966_(), client, POS, RandomSource.m_216327_());
+		assertSame(flower, client.m_8055_(POS.m_7494_()).m_60734_());
 		ticks(5);
-		assertSame(flower, at(new BlockPos(1, 2, 1)));
-		assertSame(flower, at(new BlockPos(-1, 2, -1)));
+		assertSame(flower, client.m_8055_(new BlockPos(1, 2, 1)).m_60734_());
+		assertSame(flower, client.m_8055_(new BlockPos(-1, 2, -1)).m_60734_());
 	}
 
 	@Test

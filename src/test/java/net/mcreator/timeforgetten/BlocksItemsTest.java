@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +35,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.ExampleHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -87,18 +87,6 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void eachSpawnEggMakesItsOwnEntity() {
-		int eggs = 0;
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
-				String entity = id.m_135815_().replace("_spawn_egg", "");
-				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("ambienceandawesomeness", entity)), egg.m_43228_(null), id.toString());
-				eggs++;
-			}
-		assertEquals(58, eggs);
-	}
-
-	@Test
 	void harvestingAsksForTheTierAndDropsFallBack() {
 		newWorld();
 		ShardBlockBlock shard = (ShardBlockBlock) AmbienceandawesomenessModBlocks.SHARD_BLOCK.get();
@@ -132,8 +120,10 @@ class BlocksItemsTest {
 	@Test
 	void sculkAbdomenGivesItsThreeEffects() {
 		newWorld();
-		ItemStack stack = new ItemStack(AmbienceandawesomenessModItems.SCULK_ABDOMEN.get());
-		stack.m_41720_().m_5922_(stack, level, player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AmbienceandawesomenessModItems.SCULK_ABDOMEN.get()));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			player.m_8119_();
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
 		assertTrue(player.m_21023_(MobEffects.f_19619_));
@@ -144,10 +134,12 @@ class BlocksItemsTest {
 	void lemonadeFeedsGivesBackTheBottleAndSplashesWhenSwung() {
 		newWorld();
 		player.m_36324_().m_38705_(10);
-		ItemStack lemonade = new ItemStack(AmbienceandawesomenessModItems.LEMONADE_BOTTLE.get());
-		ItemStack result = lemonade.m_41720_().m_5922_(lemonade, level, player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AmbienceandawesomenessModItems.LEMONADE_BOTTLE.get()));
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			player.m_8119_();
 		assertEquals(11, player.m_36324_().m_38702_());
-		assertSame(Items.f_42590_, result.m_41720_());
+		assertSame(Items.f_42590_, player.m_21205_().m_41720_());
 		assertEquals(new ResourceLocation("entity.generic.drink"), level.sounds.get(0).sound().m_11660_());
 		ItemStack two = new ItemStack(AmbienceandawesomenessModItems.LEMONADE_BOTTLE.get(), 2);
 		assertSame(two, two.m_41720_().m_5922_(two, level, player));

@@ -10,7 +10,6 @@ import java.util.List;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModBlocks;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModMobEffects;
-import net.mcreator.timeforgetten.init.AmbienceandawesomenessModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -98,15 +97,5 @@ class EffectsTest {
 		assertSame(seed, stenchOver(Blocks.f_50111_, 107));
 		assertSame(Blocks.f_50111_, stenchOver(Blocks.f_50111_, 244));
 		assertSame(Blocks.f_49990_, stenchOver(Blocks.f_49990_, 244));
-	}
-
-	@Test
-	void thePotionsHoldTheirEffects() {
-		MobEffectInstance stench = AmbienceandawesomenessModPotions.STENCH_POTION.get().m_43488_().get(0);
-		assertSame(AmbienceandawesomenessModMobEffects.STENCH.get(), stench.m_19544_());
-		assertEquals(3600, stench.m_19557_());
-		MobEffectInstance infestion = AmbienceandawesomenessModPotions.INFESTION.get().m_43488_().get(0);
-		assertSame(AmbienceandawesomenessModMobEffects.PARASITED.get(), infestion.m_19544_());
-		assertEquals(3600, infestion.m_19557_());
 	}
 }

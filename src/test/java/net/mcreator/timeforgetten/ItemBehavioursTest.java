@@ -13,7 +13,6 @@ import net.mcreator.timeforgetten.entity.DragonflyEntity;
 import net.mcreator.timeforgetten.entity.EelEntity;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModItems;
-import net.mcreator.timeforgetten.init.AmbienceandawesomenessModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -21,12 +20,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
@@ -160,13 +159,21 @@ class ItemBehavioursTest {
 	}
 
 	@Test
-	void foodsFeedDiscsPlayAndBucketsLetTheirFishOut() {
+	void foodsAreEatenByUseWhenHungryOrAlwaysEdibleAndBucketsLetTheirFishOut() {
+		hold(AmbienceandawesomenessModItems.COPRA.get());
+		assertEquals(InteractionResult.FAIL, held().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		hold(AmbienceandawesomenessModItems.GRUB.get());
+		assertEquals(InteractionResult.CONSUME, held().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		player.m_21253_();
 		player.m_36324_().m_38705_(5);
-		ItemStack copra = new ItemStack(AmbienceandawesomenessModItems.COPRA.get());
-		copra.m_41720_().m_5922_(copra, level, player);
+		hold(AmbienceandawesomenessModItems.COPRA.get());
+		held().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 31; i++)
+			player.m_8119_();
+		assertEquals(5, player.m_36324_().m_38702_());
+		player.m_8119_();
 		assertEquals(7, player.m_36324_().m_38702_());
-		assertTrue(copra.m_41619_());
-		assertSame(AmbienceandawesomenessModSounds.JUNGLEFLOOR.get(), ((RecordItem) AmbienceandawesomenessModItems.JUNGLE_FLOOR.get()).m_43051_());
+		assertTrue(player.m_21205_().m_41619_());
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50259_.m_49966_(), 3);
 		player.m_6034_(0.5, 2, 0.5);
 		player.m_146926_(90);

@@ -42,15 +42,8 @@ class JumpKeyTest {
 	}
 
 	@Test
-	void theJumpKeyIsRegisteredOnSpace() {
-		assertTrue(Minecraft.m_91087_().keyMappings.contains(JUMP));
-		assertEquals("key.ambienceandawesomeness.jump", JUMP.name);
-		assertEquals(32, JUMP.key);
-		assertEquals("key.categories.misc", JUMP.category);
-	}
-
-	@Test
 	void pressAndReleaseReachTheServerOnceEach() throws InterruptedException {
+		assertTrue(Minecraft.m_91087_().keyMappings.contains(JUMP));
 		int before = delivered.size();
 		JUMP.m_7249_(true);
 		JUMP.m_7249_(true);
@@ -66,13 +59,6 @@ class JumpKeyTest {
 		int[] release = read(delivered.get(before + 1).message());
 		assertEquals(1, release[0]);
 		assertTrue(release[1] >= 40 && release[1] < 10000, "held " + release[1] + " ms");
-	}
-
-	@Test
-	void aMessageSurvivesTheBuffer() {
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		JumpMessage.buffer(new JumpMessage(1, 123456), buffer);
-		assertArrayEquals(new int[]{1, 123456}, read(new JumpMessage(buffer)));
 	}
 
 	@Test

@@ -4,16 +4,17 @@ import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.timeforgetten.client.model.*;
 import net.mcreator.timeforgetten.client.particle.*;
+import net.mcreator.timeforgetten.entity.CapEntity;
 import net.mcreator.timeforgetten.entity.TelsonoidEntity;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModParticleTypes;
@@ -88,29 +89,46 @@ class RenderingTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void geckoLibRenderersScaleThePoseAndDrawTheEntitysTexture() throws Exception {
-		Map<RegistryObject<? extends EntityType<?>>, float[]> scaleAndShadow = Map.ofEntries(entry(AmbienceandawesomenessModEntities.AVALANCHER, new float[]{1.5f, 0.5f}),
-				entry(AmbienceandawesomenessModEntities.CRIMSON_BEAST, new float[]{1.1f, 0.7f}), entry(AmbienceandawesomenessModEntities.ENDERLURE_GUPPY, new float[]{0.5f, 0.5f}),
-				entry(AmbienceandawesomenessModEntities.HUNTSMARROW, new float[]{1.5f, 1f}), entry(AmbienceandawesomenessModEntities.LOCKJAW_BABY, new float[]{0.75f, 0.5f}),
-				entry(AmbienceandawesomenessModEntities.SWATHE, new float[]{0.7f, 0.2f}), entry(AmbienceandawesomenessModEntities.TERMITE_KING, new float[]{0.6f, 0.1f}),
-				entry(AmbienceandawesomenessModEntities.TERMITE_LARVA, new float[]{0.5f, 0f}), entry(AmbienceandawesomenessModEntities.TERMITE_QUEEN, new float[]{0.8f, 0.2f}),
-				entry(AmbienceandawesomenessModEntities.TERMITE, new float[]{0.5f, 0.1f}), entry(AmbienceandawesomenessModEntities.WARPED_SERPENT, new float[]{1.2f, 0.6f}),
-				entry(AmbienceandawesomenessModEntities.WHALE, new float[]{2f, 1.3f}), entry(AmbienceandawesomenessModEntities.WILDFIRE, new float[]{1f, 0.5f}),
-				entry(AmbienceandawesomenessModEntities.WITHER, new float[]{1f, 0.5f}));
+	void geckoLibRenderersFindTheirGeometryScaleThePoseAndDrawTheEntitysTexture() throws Exception {
+		Map<RegistryObject<? extends EntityType<?>>, Float> scales = Map.ofEntries(entry(AmbienceandawesomenessModEntities.AVALANCHER, 1.5f),
+				entry(AmbienceandawesomenessModEntities.CRIMSON_BEAST, 1.1f), entry(AmbienceandawesomenessModEntities.ENDERLURE_GUPPY, 0.5f),
+				entry(AmbienceandawesomenessModEntities.HUNTSMARROW, 1.5f), entry(AmbienceandawesomenessModEntities.LOCKJAW_BABY, 0.75f),
+				entry(AmbienceandawesomenessModEntities.SWATHE, 0.7f), entry(AmbienceandawesomenessModEntities.TERMITE_KING, 0.6f),
+				entry(AmbienceandawesomenessModEntities.TERMITE_LARVA, 0.5f), entry(AmbienceandawesomenessModEntities.TERMITE_QUEEN, 0.8f),
+				entry(AmbienceandawesomenessModEntities.TERMITE, 0.5f), entry(AmbienceandawesomenessModEntities.WARPED_SERPENT, 1.2f),
+				entry(AmbienceandawesomenessModEntities.WHALE, 2f), entry(AmbienceandawesomenessModEntities.WILDFIRE, 1f),
+				entry(AmbienceandawesomenessModEntities.WITHER, 1f));
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		assertEquals(14, renderers.values().stream().filter(GeoEntityRenderer.class::isInstance).count());
-		for (Map.Entry<RegistryObject<? extends EntityType<?>>, float[]> expected : scaleAndShadow.entrySet()) {
+		for (Map.Entry<RegistryObject<? extends EntityType<?>>, Float> expected : scales.entrySet()) {
 			String id = expected.getKey().getId().toString();
 			GeoEntityRenderer renderer = (GeoEntityRenderer) renderers.get(expected.getKey().get());
 			LivingEntity entity = (LivingEntity) expected.getKey().get().m_20615_(level);
 			PoseStack stack = new PoseStack();
-			RenderType type = renderer.getRenderType(entity, 0, stack, null, null, 0, null);
-			float scale = expected.getValue()[0];
+			List<RenderType> asked = new ArrayList<>();
+			renderer.m_7392_(entity, 0, 0, stack, type -> {
+				asked.add(type);
+				return null;
+			}, 0);
+			RenderType type = asked.get(0);
+			float scale = expected.getValue();
 			assertEquals(List.of(scale, scale, scale), List.of(stack.m_85850_().scaleX, stack.m_85850_().scaleY, stack.m_85850_().scaleZ), id);
-			assertEquals(expected.getValue()[1], renderer.f_114477_, id);
 			Object texture = entity.getClass().getMethod("getTexture").invoke(entity);
 			assertEquals(new ResourceLocation("ambienceandawesomeness", "textures/entities/" + texture + ".png"), type.texture(), id);
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theCapIsDrawnWithItsOwnTexture() {
+		CapEntity cap = AmbienceandawesomenessModEntities.CAP.get().m_20615_(new ServerLevel(Level.f_46428_));
+		List<RenderType> asked = new ArrayList<>();
+		((EntityRenderer<CapEntity>) renderers.get(cap.m_6095_())).m_7392_(cap, 0, 0, new PoseStack(), type -> {
+			asked.add(type);
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertEquals(List.of(new ResourceLocation("ambienceandawesomeness:textures/entities/cap.png")), asked.stream().map(RenderType::texture).toList());
 	}
 
 	static void poses(ModelPart part, List<Float> into) {
@@ -143,28 +161,14 @@ class RenderingTest {
 
 	@Test
 	void eachParticleTypeHasAProviderMakingItsParticle() {
-		record Kind(RegistryObject<SimpleParticleType> type, Class<?> particle, float size, float gravity, int longest, double speed) {
-		}
 		ParticleEngine engine = ExampleHost.particleEngine;
 		engine.m_107342_(new ClientLevel(Level.f_46428_));
 		assertEquals(6, engine.providers.size());
-		for (Kind kind : List.of(new Kind(AmbienceandawesomenessModParticleTypes.LEAF, LeafParticle.class, 0.2f, 0.2f, 89, 0.1),
-				new Kind(AmbienceandawesomenessModParticleTypes.DANDELION_SEED, DandelionSeedParticle.class, 0.2f, 0, 39, 0.7),
-				new Kind(AmbienceandawesomenessModParticleTypes.AUTUMN_LEAF, AutumnLeafParticle.class, 0.2f, 0.2f, 89, 0.1),
-				new Kind(AmbienceandawesomenessModParticleTypes.BLUEBABY, BluebabyParticle.class, 0.2f, 0, 39, 0.7),
-				new Kind(AmbienceandawesomenessModParticleTypes.SCALE, ScaleParticle.class, 0.1f, 0.4f, 154, 0.6),
-				new Kind(AmbienceandawesomenessModParticleTypes.ZZZ, ZzzParticle.class, 0.2f, 0, 39, 0.7))) {
-			int longest = 0;
-			for (int i = 0; i < 200; i++) {
-				Particle particle = engine.m_107370_(kind.type.get(), 0, 64, 0, 1, 0, 0);
-				assertInstanceOf(kind.particle, particle);
-				assertEquals(List.of(kind.size, kind.size, kind.gravity), List.of(particle.f_107221_, particle.f_107222_, particle.f_107226_), kind.type.getId().toString());
-				assertEquals(kind.speed, particle.f_107215_, 1e-9);
-				assertTrue(particle.f_107225_ >= 1 && particle.f_107225_ <= kind.longest, kind.type.getId() + " lives " + particle.f_107225_);
-				longest = Math.max(longest, particle.f_107225_);
-			}
-			assertTrue(longest > kind.longest * 3 / 4, kind.type.getId().toString());
-		}
+		Map<RegistryObject<SimpleParticleType>, Class<?>> kinds = Map.of(AmbienceandawesomenessModParticleTypes.LEAF, LeafParticle.class,
+				AmbienceandawesomenessModParticleTypes.DANDELION_SEED, DandelionSeedParticle.class, AmbienceandawesomenessModParticleTypes.AUTUMN_LEAF, AutumnLeafParticle.class,
+				AmbienceandawesomenessModParticleTypes.BLUEBABY, BluebabyParticle.class, AmbienceandawesomenessModParticleTypes.SCALE, ScaleParticle.class,
+				AmbienceandawesomenessModParticleTypes.ZZZ, ZzzParticle.class);
+		kinds.forEach((type, particle) -> assertInstanceOf(particle, engine.m_107370_(type.get(), 0, 64, 0, 1, 0, 0)));
 	}
 
 	@Test

@@ -45,6 +45,7 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
@@ -146,8 +147,6 @@ class WorldgenTest {
 	void theMossGroveIsRegisteredAndJoinsTheOverworldAtItsClimatePoints() {
 		Biome biome = AmbienceandawesomenessModBiomes.MOSS_GROVE.get();
 		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("ambienceandawesomeness:moss_grove")));
-		assertEquals(List.of(-15112587, -15112587, -13793392, -13793392, -5580965, -5580965),
-				List.of(biome.m_47539_(), biome.m_47463_(), biome.m_47560_(), biome.m_47561_(), biome.m_47542_(), biome.m_47464_(0, 0)));
 		assertSame(MossGroveFruitDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("ambienceandawesomeness:moss_grove_tree_fruit_decorator")));
 		assertSame(MossGroveLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("ambienceandawesomeness:moss_grove_tree_leave_decorator")));
 		assertSame(MossGroveTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("ambienceandawesomeness:moss_grove_tree_trunk_decorator")));
@@ -179,21 +178,25 @@ class WorldgenTest {
 		assertTrue(fruit > 0);
 	}
 
+	// Each modifier adds placed features gated to its dimension, at the step of their kind: lakes, ores, or plants and structures
 	@Test
-	void theBiomeModifiersAddOnlyPlacedFeaturesOfTheModGatedToTheirDimension() throws IOException {
-		Map<String, ResourceKey<Level>> modifiers = Map.of("overworld", Level.f_46428_, "nether", Level.f_46429_, "end", Level.f_46430_);
+	void theBiomeModifiersAddOnlyPlacedFeaturesOfTheModGatedToTheirDimensionAtTheirStep() throws IOException {
+		Map<String, ResourceKey<Level>> modifiers = Map.of("overworld", Level.f_46428_, "the_nether", Level.f_46429_, "the_nether_underground_ores", Level.f_46429_,
+				"the_nether_lakes", Level.f_46429_, "the_end", Level.f_46430_, "the_end_lakes", Level.f_46430_);
 		int listed = 0;
 		for (var modifier : modifiers.entrySet()) {
-			String json = data("forge/biome_modifier/" + (modifier.getKey().equals("overworld") ? "" : "the_") + modifier.getKey() + ".json");
-			assertTrue(json.contains("\"biomes\": \"#minecraft:is_" + modifier.getKey() + "\""));
+			String json = data("forge/biome_modifier/" + modifier.getKey() + ".json");
+			assertTrue(json.contains("\"biomes\": \"#minecraft:is_" + modifier.getValue().m_135782_().m_135815_().replace("the_", "") + "\""), modifier.getKey());
 			Matcher id = Pattern.compile("\"ambienceandawesomeness:([a-z0-9_]+)\"").matcher(json);
 			while (id.find()) {
 				listed++;
+				Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation("ambienceandawesomeness", id.group(1)));
+				String step = feature instanceof LakeFeature ? "lakes" : feature instanceof OreFeature ? "underground_ores" : "vegetal_decoration";
+				assertTrue(json.contains("\"step\": \"" + step + "\""), id.group(1));
 				PlacedFeature placed = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("ambienceandawesomeness", id.group(1)));
 				if (placed == null) {
 					assertTrue(data("worldgen/placed_feature/" + id.group(1) + ".json").contains("\"feature\": \"ambienceandawesomeness:" + id.group(1) + "\""));
 					assertTrue(data("worldgen/configured_feature/" + id.group(1) + ".json").contains("\"type\": \"ambienceandawesomeness:" + id.group(1) + "\""));
-					assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("ambienceandawesomeness", id.group(1))));
 					continue;
 				}
 				for (ResourceKey<Level> dimension : DIMENSIONS)

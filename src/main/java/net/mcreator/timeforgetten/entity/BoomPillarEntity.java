@@ -27,4 +27,9 @@ public class BoomPillarEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(AmbienceandawesomenessModItems.BOOM_PILLAR.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

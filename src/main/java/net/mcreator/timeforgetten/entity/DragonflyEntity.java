@@ -1,11 +1,14 @@
 package net.mcreator.timeforgetten.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.procedures.DragonflyOnEntityTickUpdateProcedure;
 import net.mcreator.timeforgetten.procedures.DragonflyOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -57,5 +60,10 @@ public class DragonflyEntity extends TamableAnimal {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		DragonflyOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 }

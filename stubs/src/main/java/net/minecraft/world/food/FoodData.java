@@ -10,6 +10,10 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+
 	public int m_38702_() {
 		return foodLevel;
 	}

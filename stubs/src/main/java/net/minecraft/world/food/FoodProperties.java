@@ -4,10 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
+	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public int m_38744_() {
@@ -18,9 +20,14 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -37,11 +44,12 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
+			canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

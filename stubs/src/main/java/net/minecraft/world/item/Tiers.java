@@ -1,13 +1,20 @@
-// Stand-in for Minecraft's Tiers, not the real one: the vanilla tiers and their mining levels.
+// Stand-in for Minecraft's Tiers, not the real one: the vanilla tiers, their durability and mining levels.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
+	WOOD(0, 59), STONE(1, 131), IRON(2, 250);
 
 	private final int level;
+	private final int uses;
 
-	Tiers(int level) {
+	Tiers(int level, int uses) {
 		this.level = level;
+		this.uses = uses;
+	}
+
+	@Override
+	public int m_6609_() {
+		return uses;
 	}
 
 	@Override

@@ -39,6 +39,10 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
 	public void m_6885_() {
 	}
 

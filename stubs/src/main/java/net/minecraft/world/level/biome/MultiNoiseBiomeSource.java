@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MultiNoiseBiomeSource, not the real one: the biomes by their climate points; its parameters are open
-// to the mods, as an access transformer would make them.
+// to the mod, as its META-INF/accesstransformer.cfg makes them.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -34,6 +34,13 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return getTextureLocation(instance);
 	}
 
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		modelProvider.getModel(modelProvider.getModelResource(entity));
+		buffer.m_6299_(getRenderType(entity, partialTicks, poseStack, buffer, null, packedLight, getTextureLocation(entity)));
+		super.m_7392_(entity, yaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
 	public RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
 			ResourceLocation textureLocation) {
 		return RenderType.m_110473_(textureLocation);
