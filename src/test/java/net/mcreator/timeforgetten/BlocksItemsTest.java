@@ -180,4 +180,23 @@ class BlocksItemsTest {
 		ExampleHost.tickServer();
 		assertSame(Blocks.f_152499_, level.m_8055_(below).m_60734_());
 	}
+
+	@Test
+	void everyBlockWithAnItemDropsItselfAndTwoHighOnesOnlyFromBelow() throws Exception {
+		int tables = 0, doubles = 0;
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			String name = id.m_135815_();
+			if (!id.m_135827_().equals("ambienceandawesomeness") || item == null || name.equals("shard_block") || name.equals("mossy_stone_pressure_plate"))
+				continue;
+			String table = WorldgenTest.data("loot_tables/blocks/" + name + ".json");
+			assertTrue(table.contains("\"name\": \"" + id + "\""), name);
+			assertEquals(item instanceof DoubleHighBlockItem, table.contains("\"half\": \"lower\""), name);
+			tables++;
+			if (item instanceof DoubleHighBlockItem)
+				doubles++;
+		}
+		assertEquals(180, tables);
+		assertEquals(15, doubles);
+	}
 }
