@@ -1,6 +1,7 @@
 package net.mcreator.timeforgetten.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModEntities;
 import net.mcreator.timeforgetten.procedures.EnderfishOnEntityTickUpdateProcedure;
 import net.mcreator.timeforgetten.procedures.EnderfishOnInitialEntitySpawnProcedure;

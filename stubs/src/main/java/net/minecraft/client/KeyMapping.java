@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's KeyMapping, not the real one: a named key that is held or not and counts its clicks.
+// Stand-in for Minecraft's KeyMapping, not the real one: a named key that is pressed and released and counts its clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name;
-	public final int key;
-	public final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	// The keyboard handler's click: one more press for m_90859_ to take

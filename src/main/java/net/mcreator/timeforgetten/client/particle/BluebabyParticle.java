@@ -15,40 +15,40 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class BluebabyParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
+    private final SpriteSet spriteSet;
 
-	public static BluebabyParticleProvider provider(SpriteSet spriteSet) {
-		return new BluebabyParticleProvider(spriteSet);
-	}
+    public static BluebabyParticleProvider provider(SpriteSet spriteSet) {
+        return new BluebabyParticleProvider(spriteSet);
+    }
 
-	public static class BluebabyParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class BluebabyParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public BluebabyParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public BluebabyParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new BluebabyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new BluebabyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected BluebabyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(40) - 20));
-		this.f_107226_ = 0f;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.7;
-		this.f_107216_ = vy * 0.7;
-		this.f_107217_ = vz * 0.7;
-		this.m_108335_(spriteSet);
-	}
+    protected BluebabyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f);
+        this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(40) - 20));
+        this.f_107226_ = 0f;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.7;
+        this.f_107216_ = vy * 0.7;
+        this.f_107217_ = vz * 0.7;
+        this.m_108335_(spriteSet);
+    }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
 }

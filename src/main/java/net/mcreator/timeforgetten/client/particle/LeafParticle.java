@@ -15,40 +15,40 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class LeafParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
+    private final SpriteSet spriteSet;
 
-	public static LeafParticleProvider provider(SpriteSet spriteSet) {
-		return new LeafParticleProvider(spriteSet);
-	}
+    public static LeafParticleProvider provider(SpriteSet spriteSet) {
+        return new LeafParticleProvider(spriteSet);
+    }
 
-	public static class LeafParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class LeafParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public LeafParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public LeafParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new LeafParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new LeafParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected LeafParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(100) - 50));
-		this.f_107226_ = 0.2f;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.1;
-		this.f_107216_ = vy * 0.1;
-		this.f_107217_ = vz * 0.1;
-		this.m_108335_(spriteSet);
-	}
+    protected LeafParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f);
+        this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(100) - 50));
+        this.f_107226_ = 0.2f;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.1;
+        this.f_107216_ = vy * 0.1;
+        this.f_107217_ = vz * 0.1;
+        this.m_108335_(spriteSet);
+    }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
 }

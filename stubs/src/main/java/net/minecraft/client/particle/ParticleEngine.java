@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's ParticleEngine, not the real one: a provider for each particle type, and the particles it made.
-// No particle json is loaded, so a type's sprite set holds one sprite named after the type.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -8,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -24,9 +22,8 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
-		providers.put(id, registration.m_107419_(random -> sprite));
+		providers.put(ForgeRegistries.PARTICLE_TYPES.getKey(type), registration.m_107419_(new SpriteSet() {
+		}));
 	}
 
 	@SuppressWarnings("unchecked")

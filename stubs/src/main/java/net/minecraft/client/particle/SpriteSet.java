@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's SpriteSet, not the real one: the sprites a particle type may show.
+// Stand-in for Minecraft's SpriteSet, not the real one: the sprites a particle type may show; nothing is drawn, so it holds
+// none.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -5,9 +5,6 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19325_ = new DamageSource("sweetBerryBush");
-	public final String f_19326_;
-
 	public DamageSource(String msgId) {
-		f_19326_ = msgId;
 	}
 }

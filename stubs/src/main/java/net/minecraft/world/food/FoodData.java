@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's FoodData, not the real one: food level and saturation, filled by eating.
+// Stand-in for Minecraft's FoodData, not the real one: the food level, filled by eating.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public boolean m_38721_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem, not the real one: a disc and the sound it plays.
+// Stand-in for Minecraft's RecordItem, not the real one: a disc.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.soundSupplier = soundSupplier;
-	}
-
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
 	}
 }

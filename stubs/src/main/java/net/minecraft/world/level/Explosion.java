@@ -4,17 +4,14 @@ package net.minecraft.world.level;
 public class Explosion {
 	public final double x, y, z;
 	public final float radius;
-	public final BlockInteraction blockInteraction;
-
-	public Explosion(double x, double y, double z, float radius, BlockInteraction blockInteraction) {
+	public Explosion(double x, double y, double z, float radius) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ModelPart, not the real one: a baked part with its cubes, its pose and its named children.
+// Stand-in for Minecraft's ModelPart, not the real one: a baked part with its pose and its named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,16 +8,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {
-	}
-
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

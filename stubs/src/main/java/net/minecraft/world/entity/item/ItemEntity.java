@@ -15,10 +15,7 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	private int pickupDelay;
-
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	public ItemStack m_32055_() {

@@ -51,11 +51,11 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 				level.m_7731_(pos, config.trunkProvider().m_213972_(random, pos), 19);
 				logs.add(pos);
 			}
+			if (logs.isEmpty())
+				return false;
 			for (BlockPos leaf : List.of(pos, pos.m_122012_(), pos.m_122019_(), pos.m_122024_(), pos.m_122029_()))
 				if (level.m_46859_(leaf) && level.m_7731_(leaf, config.foliageProvider().m_213972_(random, leaf), 19))
 					leaves.add(leaf);
-			if (logs.isEmpty())
-				return false;
 			TreeDecorator.Context decorating = new TreeDecorator.Context(level, (at, state) -> level.m_7731_(at, state, 19), random, logs, leaves);
 			config.decorators().forEach(decorator -> decorator.m_214187_(decorating));
 			return true;
