@@ -54,15 +54,19 @@ class BlockBehavioursTest {
 		assertSame(ParticleTypes.f_123810_, level.particles.get(0).type());
 	}
 
+	// It spreads in the server's world, with its particles, and leaves no ghost flowers in the client's
 	@Test
-	void aHealFlowerSpreadsAboveItselfOnDisplayTicks() {
+	void aHealFlowerSpreadsAboveItselfOnRandomTicks() {
 		Block flower = AmbienceandawesomenessModBlocks.HEAL_FLOWER.get();
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		flower.m_214162_(flower.m_49966_(), client, POS, RandomSource.m_216327_());
-		assertSame(flower, client.m_8055_(POS.m_7494_()).m_60734_());
+		assertTrue(client.m_46859_(POS.m_7494_()));
+		flower.m_213898_(flower.m_49966_(), level, POS, RandomSource.m_216327_());
+		assertSame(flower, at(POS.m_7494_()));
+		assertSame(ParticleTypes.f_123810_, level.particles.get(0).type());
 		ticks(5);
-		assertSame(flower, client.m_8055_(new BlockPos(1, 2, 1)).m_60734_());
-		assertSame(flower, client.m_8055_(new BlockPos(-1, 2, -1)).m_60734_());
+		assertSame(flower, at(new BlockPos(1, 2, 1)));
+		assertSame(flower, at(new BlockPos(-1, 2, -1)));
 	}
 
 	@Test

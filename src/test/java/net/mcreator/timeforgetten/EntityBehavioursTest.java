@@ -209,6 +209,12 @@ class EntityBehavioursTest {
 		assertSame(Blocks.f_50016_, at(0, 1, 0));
 		shoot(AmbienceandawesomenessModEntities.SOUL.get(), level, 1.5).m_8119_();
 		assertSame(Blocks.f_50084_, at(0, 1, 0));
+		LivingEntity hooked = spawn(AmbienceandawesomenessModEntities.STALKER.get(), 20.5, 1, 0.5);
+		AbstractArrow hook = shoot(AmbienceandawesomenessModEntities.ENDER.get(), level, 2.5);
+		hook.m_5602_(hooked);
+		hook.m_8119_();
+		Vec3 pull = hooked.m_20184_();
+		assertEquals(List.of(-20.5, 0.0, -0.5), List.of(pull.f_82479_, pull.f_82480_, pull.f_82481_));
 		LivingEntity target = spawn(AmbienceandawesomenessModEntities.STALKER.get(), 0.5, 3, 0.5);
 		shoot(AmbienceandawesomenessModEntities.FIRE.get(), level, 5).m_8119_();
 		assertTrue(target.m_6060_());

@@ -52,22 +52,31 @@ class ItemBehavioursTest {
 		return player.m_21205_().m_41720_();
 	}
 
+	int count(Item item) {
+		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, null);
+	}
+
 	static void ticks(int n) {
 		for (int i = 0; i < n; i++)
 			ExampleHost.tickServer();
 	}
 
+	// Held in a slot after the first free one, and swung twice before the swap: still one claw at each step
 	@Test
 	void swingingTheHotClawScorchesItThenItCoolsDown() {
+		player.m_150109_().f_35977_ = 4;
 		hold(AmbienceandawesomenessModItems.BLAZECLAW_HOT.get());
+		held().onEntitySwing(player.m_21205_(), player);
 		held().onEntitySwing(player.m_21205_(), player);
 		ticks(9);
 		assertSame(AmbienceandawesomenessModItems.BLAZECLAW_HOT.get(), held());
 		ticks(1);
 		assertSame(AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get(), held());
-		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get(), 0, null));
+		assertEquals(1, count(AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get()));
 		ticks(160);
 		assertSame(AmbienceandawesomenessModItems.BLAZECLAW.get(), held());
+		assertEquals(1, count(AmbienceandawesomenessModItems.BLAZECLAW.get()));
+		assertEquals(0, count(AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get()));
 	}
 
 	@Test
@@ -81,25 +90,39 @@ class ItemBehavioursTest {
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get())));
 	}
 
+	// The game ticks the held claw on every server tick: it warms once, then cools back to one claw
 	@Test
 	void holdingTheClawWarmsIt() {
+		player.m_150109_().f_35977_ = 4;
 		hold(AmbienceandawesomenessModItems.BLAZECLAW.get());
-		player.m_8119_();
-		ticks(10);
+		for (int i = 0; i < 12; i++) {
+			player.m_8119_();
+			ExampleHost.tickServer();
+		}
 		assertSame(AmbienceandawesomenessModItems.BLAZECLAW_WARM.get(), held());
+		assertEquals(1, count(AmbienceandawesomenessModItems.BLAZECLAW_WARM.get()));
 		assertEquals("entity.blaze.hurt", level.sounds.get(0).sound().m_11660_().m_135815_());
+		ticks(160);
+		assertSame(AmbienceandawesomenessModItems.BLAZECLAW.get(), held());
+		assertEquals(1, count(AmbienceandawesomenessModItems.BLAZECLAW.get()));
+		assertEquals(0, count(AmbienceandawesomenessModItems.BLAZECLAW_WARM.get()));
 	}
 
 	@Test
-	void eachCloneStepSwapsTheClaw() {
+	void eachCloneStepSwapsTheClawAndCoolsItBack() {
 		Map<Item, Item> steps = Map.of(AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get(), AmbienceandawesomenessModItems.CLONE_1.get(),
 				AmbienceandawesomenessModItems.CLONE_1.get(), AmbienceandawesomenessModItems.CLONE_2.get(), AmbienceandawesomenessModItems.CLONE_2.get(),
 				AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get());
+		player.m_150109_().f_35977_ = 4;
 		steps.forEach((from, to) -> {
 			hold(from);
 			held().onEntitySwing(player.m_21205_(), player);
 			ticks(10);
 			assertSame(to, held());
+			assertEquals(1, count(to));
+			ticks(160);
+			assertSame(AmbienceandawesomenessModItems.BLAZECLAW.get(), held());
+			assertEquals(1, count(AmbienceandawesomenessModItems.BLAZECLAW.get()));
 		});
 	}
 

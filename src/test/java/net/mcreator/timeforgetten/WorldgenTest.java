@@ -25,6 +25,7 @@ import net.mcreator.timeforgetten.world.features.ores.CinderPocketFeature;
 import net.mcreator.timeforgetten.world.features.plants.BallCactusFeature;
 import net.mcreator.timeforgetten.world.features.plants.CinderGrassFeature;
 import net.mcreator.timeforgetten.world.features.plants.EndGrassFeature;
+import net.mcreator.timeforgetten.world.features.plants.ShardFangFeature;
 import net.mcreator.timeforgetten.world.features.treedecorators.MossGroveFruitDecorator;
 import net.mcreator.timeforgetten.world.features.treedecorators.MossGroveLeaveDecorator;
 import net.mcreator.timeforgetten.world.features.treedecorators.MossGroveTrunkDecorator;
@@ -97,6 +98,24 @@ class WorldgenTest {
 		placesOnlyIn(Level.f_46430_, EndGrassFeature.CONFIGURED_FEATURE.m_203334_(), AmbienceandawesomenessModBlocks.END_GRASS.get());
 	}
 
+	// Under the Nether's bedrock roof, fangs stand on its floor
+	@Test
+	void shardFangsGrowOnTheNethersFloor() {
+		ServerLevel level = new ServerLevel(Level.f_46429_);
+		for (int x = -8; x <= 24; x++)
+			for (int z = -8; z <= 24; z++) {
+				level.m_7731_(new BlockPos(x, 31, z), Blocks.f_50137_.m_49966_(), 2);
+				level.m_7731_(new BlockPos(x, 127, z), Blocks.f_50137_.m_49966_(), 2);
+			}
+		RandomSource.setSeed(5);
+		boolean onFloor = false;
+		for (int i = 0; i < 20000 && !onFloor; i++) {
+			ShardFangFeature.PLACED_FEATURE.m_203334_().m_226357_(level, RandomSource.m_216327_(), new BlockPos(0, 0, 0));
+			onFloor = level.blocks.entrySet().stream().anyMatch(entry -> entry.getKey().m_123342_() == 32 && entry.getValue().m_60734_() == AmbienceandawesomenessModBlocks.SHARD_FANG.get());
+		}
+		assertTrue(onFloor);
+	}
+
 	@Test
 	void cinderPocketsFormInCinderOnlyInTheNether() {
 		for (ResourceKey<Level> dimension : DIMENSIONS) {
@@ -125,11 +144,13 @@ class WorldgenTest {
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Blocks.f_50036_)), List.of(), 16)), Blocks.f_50036_);
 	}
 
-	// The template of its id at the surface of its own dimension, and none elsewhere
+	// The template of its id at the surface of its own dimension (in the Nether, under its roof), and none elsewhere
 	static void placesTemplateOnlyIn(ResourceKey<Level> home, ConfiguredFeature<?, ?> feature, String id) {
 		for (ResourceKey<Level> dimension : DIMENSIONS) {
 			ServerLevel level = new ServerLevel(dimension);
 			level.m_7731_(new BlockPos(5, 70, 5), Blocks.f_50137_.m_49966_(), 2);
+			if (dimension == Level.f_46429_)
+				level.m_7731_(new BlockPos(5, 127, 5), Blocks.f_50137_.m_49966_(), 2);
 			place(feature, level, new BlockPos(5, 0, 5));
 			assertEquals(dimension == home ? List.of(new StructureTemplateManager.Placed(new ResourceLocation("ambienceandawesomeness", id), new BlockPos(5, 71, 5))) : List.of(),
 					level.m_215082_().placed);

@@ -3,6 +3,7 @@ package net.mcreator.timeforgetten.block;
 import net.mcreator.timeforgetten.procedures.HealFlowerClientDisplayRandomTickProcedure;
 import net.mcreator.timeforgetten.procedures.HealFlowerPlantAddedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 
 public class HealFlowerBlock extends FlowerBlock {
 	public HealFlowerBlock() {
-		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
 	}
 
 	@Override
@@ -24,8 +25,8 @@ public class HealFlowerBlock extends FlowerBlock {
 	}
 
 	@Override
-	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.m_214162_(blockstate, world, pos, random);
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
 		HealFlowerClientDisplayRandomTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -36,17 +36,23 @@ public class BlazeclawToolInHandTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 25, 0.5, 0.5, 0.5, 0.3);
 		// The second timer is queued only when this one runs, so the revert lands 10 + 160 = 170
-		// after the call. Each call queues its own timers and cancels none.
+		// after the call. Each call queues its own timers.
 		AmbienceandawesomenessMod.queueServerWork(10, () -> {
+			// Only a swap that finds the item still in the main hand runs, so a second call before it,
+			// or one after the item was put away, changes nothing.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AmbienceandawesomenessModItems.BLAZECLAW.get())
+				return;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());
 				// Removes at most one item, matched by item type only, so stack data is ignored.
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
+			// Into the selected slot, which the removal emptied, so that setting the main hand below
+			// makes no second one.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW_WARM.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack, _player.m_150109_().f_35977_);
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW_WARM.get());
@@ -73,7 +79,7 @@ public class BlazeclawToolInHandTickProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());
 						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack, _player.m_150109_().f_35977_);
 					}
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());

@@ -38,15 +38,21 @@ public class Clone2EntitySwingsItemProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 25, 0.5, 0.5, 0.5, 0.3);
 		AmbienceandawesomenessMod.queueServerWork(10, () -> {
+			// Only a swap that finds the item still in the main hand runs, so a second call before it,
+			// or one after the item was put away, changes nothing.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AmbienceandawesomenessModItems.CLONE_2.get())
+				return;
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.CLONE_2.get());
 				// Removes at most one CLONE_2, matched by item type from any slot.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
+			// Into the selected slot, which the removal emptied, so that setting the main hand below
+			// makes no second one.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get());
 				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack, _player.m_150109_().f_35977_);
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get());
@@ -78,7 +84,7 @@ public class Clone2EntitySwingsItemProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());
 						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack, _player.m_150109_().f_35977_);
 					}
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());

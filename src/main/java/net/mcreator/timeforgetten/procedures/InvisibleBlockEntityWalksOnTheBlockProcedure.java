@@ -9,9 +9,11 @@ import net.minecraft.world.level.block.Blocks;
 
 public class InvisibleBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Each call queues its own task. Several walks within the 200 delay run the write several
-		// times, on whatever is at the position then.
+		// Each call queues its own task. Only one that still finds the invisible block there takes it
+		// away, so a block put there since then stays.
 		AmbienceandawesomenessMod.queueServerWork(200, () -> {
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != AmbienceandawesomenessModBlocks.INVISIBLE_BLOCK.get())
+				return;
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			// The event uses the default state of INVISIBLE_BLOCK, not the state that was actually
 			// there.

@@ -42,6 +42,11 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		BlockPos origin = context.m_159777_();
 		BlockPos pos = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
+		// The Nether's highest surface is its bedrock roof: go down through it to the first floor under open air
+		if (generate_dimensions.contains(Level.f_46429_))
+			do
+				pos = pos.m_7495_();
+			while (pos.m_123342_() > -64 && !(world.m_46859_(pos) && !world.m_46859_(pos.m_7495_())));
 		StructureTemplate structure = world.m_6018_().m_215082_().m_230359_(template);
 		return structure.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}

@@ -54,11 +54,11 @@ public class ShardFangFeature extends RandomPatchFeature {
 								BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 										BlockPredicate.m_190399_(AmbienceandawesomenessModBlocks.SHARD_FANG.get().m_49966_(),
 												BlockPos.f_121853_)))));
-		// This list uses a different PlacementUtils field from the single-block plants. Keep it as
-		// is when copying settings between them.
+		// Heights are drawn over the whole range, as for the other Nether plants: the Nether's highest
+		// surface is its bedrock roof.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:shard_fang", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
