@@ -48,7 +48,7 @@ public class BlazeclawScorchingEntitySwingsItemProcedure {
 				// Removes at most one item, matched by item type only, so stack data is ignored.
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// Into the selected slot, which the removal emptied, so that setting the main hand below
+			// Into the selected slot when the removal emptied it, so that setting the main hand below
 			// makes no second one.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.CLONE_1.get());

@@ -48,7 +48,7 @@ public class Clone1EntitySwingsItemProcedure {
 				// counts.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			// Into the selected slot, which the removal emptied, so that setting the main hand below
+			// Into the selected slot when the removal emptied it, so that setting the main hand below
 			// makes no second one.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.CLONE_2.get());
