@@ -46,7 +46,7 @@ public class Clone1EntitySwingsItemProcedure {
 				ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.CLONE_1.get());
 				// Removes at most one item. Items match by type only, so a CLONE_1 in any slot
 				// counts.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Into the selected slot when the removal emptied it, so that setting the main hand below
 			// makes no second one.
@@ -80,7 +80,7 @@ public class Clone1EntitySwingsItemProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.CLONE_2.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());

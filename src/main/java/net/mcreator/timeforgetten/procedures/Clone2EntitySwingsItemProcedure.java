@@ -45,7 +45,7 @@ public class Clone2EntitySwingsItemProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.CLONE_2.get());
 				// Removes at most one CLONE_2, matched by item type from any slot.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Into the selected slot when the removal emptied it, so that setting the main hand below
 			// makes no second one.
@@ -79,7 +79,7 @@ public class Clone2EntitySwingsItemProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());

@@ -1,7 +1,6 @@
 package net.mcreator.timeforgetten.procedures;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DandelionFloretsClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) AmbienceandawesomenessModParticleTypes.DANDELION_SEED.get(), x, y, z, 0.0D, 1.0D, 0.0D);
+		world.m_7106_(AmbienceandawesomenessModParticleTypes.DANDELION_SEED.get(), x, y, z, 0.0D, 1.0D, 0.0D);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.timeforgetten.procedures;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,10 +12,10 @@ public class DandelionFloretsMobplayerCollidesWithPlantProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() == 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) AmbienceandawesomenessModParticleTypes.DANDELION_SEED.get(), x, y, z, 3, 0.5, 1, 0.5, 1);
+				_level.m_8767_(AmbienceandawesomenessModParticleTypes.DANDELION_SEED.get(), x, y, z, 3, 0.5, 1, 0.5, 1);
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) AmbienceandawesomenessModParticleTypes.DANDELION_SEED.get(), x, y, z, 2, 0.5, 1, 0.5, 1);
+				_level.m_8767_(AmbienceandawesomenessModParticleTypes.DANDELION_SEED.get(), x, y, z, 2, 0.5, 1, 0.5, 1);
 		}
 	}
 }

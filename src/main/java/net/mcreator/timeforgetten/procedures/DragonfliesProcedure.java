@@ -56,7 +56,7 @@ public class DragonfliesProcedure {
 					ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.GLASS_JAR.get());
 					// Takes exactly one glass jar, matched by item type from any slot, before the
 					// filled jar is given.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.DRAGONFLY_IN_A_JAR.get());
@@ -69,7 +69,7 @@ public class DragonfliesProcedure {
 					entity.m_146870_();
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.GLASS_JAR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.DRAGONFLY_IN_A_JAR_1.get());
@@ -82,7 +82,7 @@ public class DragonfliesProcedure {
 					entity.m_146870_();
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.GLASS_JAR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.DRAGONFLY_IN_A_JAR_2.get());
@@ -95,7 +95,7 @@ public class DragonfliesProcedure {
 					entity.m_146870_();
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.GLASS_JAR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.DRAGONFLY_IN_A_JAR_3.get());

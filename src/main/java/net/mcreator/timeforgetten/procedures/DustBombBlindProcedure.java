@@ -1,7 +1,6 @@
 package net.mcreator.timeforgetten.procedures;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -22,7 +21,7 @@ public class DustBombBlindProcedure {
 				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AmbienceandawesomenessModParticleTypes.SCALE.get()), x, y, z, 100, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(AmbienceandawesomenessModParticleTypes.SCALE.get(), x, y, z, 100, 0.5, 0.5, 0.5, 1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 	}

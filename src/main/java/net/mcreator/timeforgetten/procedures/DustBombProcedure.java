@@ -1,7 +1,6 @@
 package net.mcreator.timeforgetten.procedures;
 
 import net.mcreator.timeforgetten.init.AmbienceandawesomenessModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -16,6 +15,6 @@ public class DustBombProcedure {
 		}
 		// 100 particles spread 0.5 on each axis at speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AmbienceandawesomenessModParticleTypes.SCALE.get()), x, y, z, 100, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(AmbienceandawesomenessModParticleTypes.SCALE.get(), x, y, z, 100, 0.5, 0.5, 0.5, 1);
 	}
 }

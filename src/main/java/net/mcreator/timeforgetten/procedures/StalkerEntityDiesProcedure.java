@@ -20,7 +20,7 @@ public class StalkerEntityDiesProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42403_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -44,7 +43,7 @@ public class CinderPocketFeature extends OreFeature {
 		// of CINDER_POCKET.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"ambienceandawesomeness:cinder_pocket", FEATURE, new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) AmbienceandawesomenessModBlocks.CINDER.get()).m_49966_()),((Block) AmbienceandawesomenessModBlocks.CINDER_POCKET.get()).m_49966_())),8));
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(AmbienceandawesomenessModBlocks.CINDER.get().m_49966_()),AmbienceandawesomenessModBlocks.CINDER_POCKET.get().m_49966_())),8));
 		// There are 32 attempts per chunk, spread between heights -64 and 320, kept to matching
 		// biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:cinder_pocket",

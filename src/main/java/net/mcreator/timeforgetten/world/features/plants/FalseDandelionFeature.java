@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class FalseDandelionFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:false_dandelion", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) AmbienceandawesomenessModBlocks.FALSE_DANDELION.get())),
+								BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.FALSE_DANDELION.get())),
 						List.of(), 80));
 		// Must follow the CONFIGURED_FEATURE assignment it wraps; keep both name strings equal.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:false_dandelion", CONFIGURED_FEATURE, List.of(

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class FrozenRootFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:frozen_root", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) AmbienceandawesomenessModBlocks.FROZEN_ROOT.get())),
+								BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.FROZEN_ROOT.get())),
 						List.of(), 64));
 		// Wraps CONFIGURED_FEATURE, so it must stay after that assignment.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:frozen_root", CONFIGURED_FEATURE, List.of(

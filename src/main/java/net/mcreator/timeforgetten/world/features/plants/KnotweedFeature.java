@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class KnotweedFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:knotweed", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) AmbienceandawesomenessModBlocks.KNOTWEED.get())),
+								BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.KNOTWEED.get())),
 						List.of(), 64));
 		// Depends on CONFIGURED_FEATURE above; keep the same name string in both.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:knotweed", CONFIGURED_FEATURE, List.of(

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class LeechingEnokitakeFeature extends RandomPatchFeature {
 		// read here and must already be registered.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:leeching_enokitake", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) AmbienceandawesomenessModBlocks.LEECHING_ENOKITAKE.get())),
+						BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.LEECHING_ENOKITAKE.get())),
 						List.of(), 64));
 		// This list has no RarityFilter, so the count of 5 is not thinned by a rarity check. It
 		// must follow the CONFIGURED_FEATURE assignment.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class LemonShrubFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:lemon_shrub", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) AmbienceandawesomenessModBlocks.LEMON_SHRUB.get())),
+								BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.LEMON_SHRUB.get())),
 						List.of(), 64));
 		// Modifiers apply in list order. This must come after CONFIGURED_FEATURE, which it wraps;
 		// keep both name strings equal.
