@@ -10,10 +10,10 @@ import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 /**
- * A random patch that places only in the dimensions listed in generateDimensions.
+ * A random patch that places only in the dimensions listed in generate_dimensions.
  */
 public class BomberFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public BomberFeature() {
 		super(RandomPatchConfiguration.f_67902_);
@@ -24,7 +24,7 @@ public class BomberFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// In any other dimension it returns false and places nothing, even where a biome schedules
 		// it.
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -9,10 +9,10 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
 /**
- * A lake that places only in the level listed in generateDimensions.
+ * A lake that places only in the level listed in generate_dimensions.
  */
 public class InvertusFeatureFeature extends LakeFeature {
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46430_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
 	public InvertusFeatureFeature() {
 		super(LakeFeature.Configuration.f_190953_);
@@ -22,7 +22,7 @@ public class InvertusFeatureFeature extends LakeFeature {
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// In other levels it returns false before the lake logic runs.
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

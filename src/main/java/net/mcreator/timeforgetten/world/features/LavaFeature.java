@@ -9,11 +9,11 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
 /**
- * A lake limited to the dimensions in generateDimensions. It is built with the same configuration
+ * A lake limited to the dimensions in generate_dimensions. It is built with the same configuration
  * codec as InvertusFeatureFeature.
  */
 public class LavaFeature extends LakeFeature {
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public LavaFeature() {
 		super(LakeFeature.Configuration.f_190953_);
@@ -23,7 +23,7 @@ public class LavaFeature extends LakeFeature {
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Placement in other dimensions is rejected here, before the lake logic runs.
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

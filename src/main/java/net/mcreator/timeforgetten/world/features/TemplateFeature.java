@@ -26,12 +26,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	// Once in 256 chunks, anywhere in the chunk; the feature finds the surface itself.
 	static final List<PlacementModifier> PLACEMENT = List.of(RarityFilter.m_191900_(256), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_());
-	private final ResourceLocation template;
+	private final ResourceLocation templateId;
 	private final Set<ResourceKey<Level>> generate_dimensions;
 
 	public TemplateFeature(String id, ResourceKey<Level> dimension) {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.template = new ResourceLocation("ambienceandawesomeness", id);
+		this.templateId = new ResourceLocation("ambienceandawesomeness", id);
 		this.generate_dimensions = Set.of(dimension);
 	}
 
@@ -47,7 +47,7 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 			do
 				pos = pos.m_7495_();
 			while (pos.m_123342_() > -64 && !(world.m_46859_(pos) && !world.m_46859_(pos.m_7495_())));
-		StructureTemplate structure = world.m_6018_().m_215082_().m_230359_(template);
+		StructureTemplate structure = world.m_6018_().m_215082_().m_230359_(templateId);
 		return structure.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

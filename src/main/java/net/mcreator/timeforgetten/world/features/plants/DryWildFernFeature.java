@@ -35,8 +35,7 @@ public class DryWildFernFeature extends RandomPatchFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DryWildFernFeature();
-		// Unlike the other plant features, this passes 8 rather than 64 as the last argument of
-		// m_206480_. DRY_WILD_FERN must be registered before this runs.
+		// This passes 8 rather than the usual 64 as the last argument of m_206480_. DRY_WILD_FERN must be registered before this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ambienceandawesomeness:dry_wild_fern", FEATURE, FeatureUtils.m_206480_(
 				Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.DRY_WILD_FERN.get())), List.of(), 8));

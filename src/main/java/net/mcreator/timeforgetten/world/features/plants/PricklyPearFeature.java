@@ -46,8 +46,7 @@ public class PricklyPearFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.PRICKLY_PEAR.get())),
 						List.of(), 20));
-		// Modifiers run in list order. The patch value here is 20 instead of 64, and the count is
-		// 14, the highest among these plants.
+		// Modifiers run in list order. The patch value here is 20 instead of 64, and the count is 14.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:prickly_pear", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(14), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

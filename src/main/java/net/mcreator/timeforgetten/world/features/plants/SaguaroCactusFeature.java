@@ -46,8 +46,8 @@ public class SaguaroCactusFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(
 								BlockStateProvider.m_191382_(AmbienceandawesomenessModBlocks.SAGUARO_CACTUS.get())),
 						List.of(), 32));
-		// Modifiers run in list order. The patch value is 32 and the count is 3, the lowest count
-		// among these plants, with the same rarity of 32.
+		// Modifiers run in list order. The patch value is 32 and the count is 3, with the same
+		// rarity of 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:saguaro_cactus", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

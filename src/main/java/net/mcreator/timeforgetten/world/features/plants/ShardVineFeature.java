@@ -54,8 +54,7 @@ public class ShardVineFeature extends RandomPatchFeature {
 								BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 										BlockPredicate.m_190399_(AmbienceandawesomenessModBlocks.SHARD_VINE.get().m_49966_(),
 												BlockPos.f_121853_)))));
-		// This list differs from ShardFang only in its PlacementUtils field, which selects the
-		// position step. Count and rarity stay at 5 and 32.
+		// The same list as ShardFang's: count 5, rarity 32, heights over the whole range.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ambienceandawesomeness:shard_vine", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));

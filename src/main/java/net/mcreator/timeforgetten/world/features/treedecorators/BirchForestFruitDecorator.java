@@ -51,22 +51,22 @@ public class BirchForestFruitDecorator extends CocoaDecorator {
 		// same source, so adding a roll shifts every one after it.
 		if (randomsource.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// Throws if m_226068_ is empty. Only positions whose m_123342_ is at most 2 above the
 		// first are kept; a first value of 64 keeps 66 but not 67.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
+		int firstLogY = logs.get(0).m_123342_();
+		logs.stream().filter(blockpos -> blockpos.m_123342_() - firstLogY <= 2).forEach(blockpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each of the four horizontal sides is tried separately; a roll above 0.25 skips
 				// it.
 				if (randomsource.m_188501_() > 0.25f)
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos fruitPos = blockpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				// Positions m_226059_ rejects are left as they are.
-				if (!context.m_226059_(blockpos1))
+				if (!context.m_226059_(fruitPos))
 					continue;
-				context.m_226061_(blockpos1, AmbienceandawesomenessModBlocks.BRACKET_MUSHROOM.get().m_49966_());
+				context.m_226061_(fruitPos, AmbienceandawesomenessModBlocks.BRACKET_MUSHROOM.get().m_49966_());
 			}
 		});
 	}

@@ -44,28 +44,28 @@ public class BirchForestLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(blockpos -> {
-			BlockPos blockpos1;
+			BlockPos neighbour;
 			// Each side rolls anew. A side passes only on a roll under 0.25 and only if m_226059_
 			// accepts the neighbour.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1))
-					BirchForestLeaveDecorator.addVine(blockpos1, context);
+				neighbour = blockpos.m_122024_();
+				if (context.m_226059_(neighbour))
+					BirchForestLeaveDecorator.addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					BirchForestLeaveDecorator.addVine(blockpos1, context);
+				neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour))
+					BirchForestLeaveDecorator.addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1))
-					BirchForestLeaveDecorator.addVine(blockpos1, context);
+				neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour))
+					BirchForestLeaveDecorator.addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1))
-					BirchForestLeaveDecorator.addVine(blockpos1, context);
+				neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour))
+					BirchForestLeaveDecorator.addVine(neighbour, context);
 			}
 		});
 	}
@@ -77,10 +77,10 @@ public class BirchForestLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos blockPos, TreeDecorator.Context context) {
 		context.m_226061_(blockPos, Blocks.f_50627_.m_49966_());
-		int i = 4;
-		for (BlockPos blockpos1 = blockPos.m_7495_(); context.m_226059_(blockpos1) && i > 0; --i) {
-			context.m_226061_(blockpos1, Blocks.f_50627_.m_49966_());
-			blockpos1 = blockpos1.m_7495_();
+		int remaining = 4;
+		for (BlockPos below = blockPos.m_7495_(); context.m_226059_(below) && remaining > 0; --remaining) {
+			context.m_226061_(below, Blocks.f_50627_.m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }

@@ -35,28 +35,28 @@ public class BirchForestTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Every position in m_226068_ gets four side checks, each with its own roll.
 		context.m_226068_().forEach(blockpos -> {
-			BlockPos blockpos1;
+			BlockPos neighbour;
 			// A side is skipped only when the roll with bound 3 returns 0. Otherwise the block
 			// goes there if m_226059_ accepts it; no column is grown, unlike the leave decorators.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50627_.m_49966_());
+				neighbour = blockpos.m_122024_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, Blocks.f_50627_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50627_.m_49966_());
+				neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, Blocks.f_50627_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50627_.m_49966_());
+				neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, Blocks.f_50627_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50627_.m_49966_());
+				neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, Blocks.f_50627_.m_49966_());
 			}
 		});
 	}

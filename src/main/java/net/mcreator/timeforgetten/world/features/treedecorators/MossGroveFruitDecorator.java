@@ -48,20 +48,20 @@ public class MossGroveFruitDecorator extends CocoaDecorator {
 		// One roll decides the whole tree; at 0.2 or above, nothing is placed.
 		if (randomsource.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// An empty m_226068_ throws here. The filter keeps entries whose m_123342_ exceeds the
 		// first by 2 or less.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
+		int firstLogY = logs.get(0).m_123342_();
+		logs.stream().filter(blockpos -> blockpos.m_123342_() - firstLogY <= 2).forEach(blockpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side has its own roll and passes only at 0.25 or below.
 				if (randomsource.m_188501_() > 0.25f)
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos1 = blockpos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-				if (!context.m_226059_(blockpos1))
+				Direction opposite = direction.m_122424_();
+				BlockPos fruitPos = blockpos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (!context.m_226059_(fruitPos))
 					continue;
-				context.m_226061_(blockpos1, Blocks.f_152544_.m_49966_());
+				context.m_226061_(fruitPos, Blocks.f_152544_.m_49966_());
 			}
 		});
 	}

@@ -36,28 +36,28 @@ public class MossGroveTrunkDecorator extends TrunkVineDecorator {
 		// Each position in m_226068_ gets four side checks, rolled one by one from the context's
 		// source.
 		context.m_226068_().forEach(blockpos -> {
-			BlockPos blockpos1;
+			BlockPos neighbour;
 			// Skipped only when the roll with bound 3 gives 0. A passing side gets a single block
 			// if m_226059_ accepts it, with no column below.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				neighbour = blockpos.m_122024_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour))
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
