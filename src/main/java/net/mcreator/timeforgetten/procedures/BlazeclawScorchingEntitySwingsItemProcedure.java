@@ -43,9 +43,9 @@ public class BlazeclawScorchingEntitySwingsItemProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get())
 				return;
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get());
+				ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW_SCORCHING.get());
 				// Removes at most one item, matched by item type only, so stack data is ignored.
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Into the selected slot when the removal emptied it, so that setting the main hand below
 			// makes no second one.
@@ -73,8 +73,8 @@ public class BlazeclawScorchingEntitySwingsItemProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")), SoundSource.PLAYERS, 0.3F, 1, false);
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.CLONE_1.get());
-						_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.CLONE_1.get());
+						_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());

@@ -42,9 +42,9 @@ public class BlazeclawToolInHandTickProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != AmbienceandawesomenessModItems.BLAZECLAW.get())
 				return;
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());
+				ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());
 				// Removes at most one item, matched by item type only, so stack data is ignored.
-				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Into the selected slot when the removal emptied it, so that setting the main hand below
 			// makes no second one.
@@ -72,8 +72,8 @@ public class BlazeclawToolInHandTickProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")), SoundSource.PLAYERS, 0.3F, 1, false);
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW_WARM.get());
-						_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW_WARM.get());
+						_player.m_150109_().m_36022_(stackToCheck -> _stktoremove.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(AmbienceandawesomenessModItems.BLAZECLAW.get());

@@ -39,7 +39,6 @@ public class DragonfliesProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity target = null;
 		// A glass jar anywhere in the inventory is enough; it need not be held. Only a
 		// DragonflyEntity can be caught.
 		if (sourceentity instanceof Player _playerHasItem

@@ -22,7 +22,6 @@ public class DragonflyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity entity2 = null;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box is the single point widened by 3 on every side, so it is a cube, not a
@@ -31,24 +30,24 @@ public class DragonflyOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Only entities this dragonfly reports as its owner get an effect; anything not
 				// tamable matches nothing.
-				if (entity instanceof TamableAnimal _tamIsTame && entityiterator instanceof LivingEntity _tamOwnIsLiving && _tamIsTame.m_21830_(_tamOwnIsLiving)) {
+				if (entity instanceof TamableAnimal _tamIsTamedBy && entityiterator instanceof LivingEntity _tamOwnIsLiving && _tamIsTamedBy.m_21830_(_tamOwnIsLiving)) {
 					// A non-dragonfly yields the text "null", which matches no pattern, so nothing
 					// is applied.
-					if (((entity instanceof DragonflyEntity _dataEntity0 ? _dataEntity0.getTexture() : "null")).equals("dragonpattern1")) {
+					if (((entity instanceof DragonflyEntity animatable ? animatable.getTexture() : "null")).equals("dragonpattern1")) {
 						// 100 ticks is 5 seconds at amplifier 0; re-applying each tick keeps it
 						// running while the owner is in range.
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 0));
 					}
-					if (((entity instanceof DragonflyEntity _dataEntity1 ? _dataEntity1.getTexture() : "null")).equals("dragonpattern2")) {
+					if (((entity instanceof DragonflyEntity animatable ? animatable.getTexture() : "null")).equals("dragonpattern2")) {
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 0));
 					}
-					if (((entity instanceof DragonflyEntity _dataEntity2 ? _dataEntity2.getTexture() : "null")).equals("dragonpattern3")) {
+					if (((entity instanceof DragonflyEntity animatable ? animatable.getTexture() : "null")).equals("dragonpattern3")) {
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 0));
 					}
-					if (((entity instanceof DragonflyEntity _dataEntity3 ? _dataEntity3.getTexture() : "null")).equals("dragonpattern4")) {
+					if (((entity instanceof DragonflyEntity animatable ? animatable.getTexture() : "null")).equals("dragonpattern4")) {
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 0));
 					}

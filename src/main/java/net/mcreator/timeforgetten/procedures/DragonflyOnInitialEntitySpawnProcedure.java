@@ -17,19 +17,19 @@ public class DragonflyOnInitialEntitySpawnProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 				// Non-dragonfly entities keep their texture unchanged.
-				if (entity instanceof DragonflyEntity _dataEntSetStr0)
-					_dataEntSetStr0.setTexture("dragonpattern1");
+				if (entity instanceof DragonflyEntity animatable)
+					animatable.setTexture("dragonpattern1");
 			} else {
-				if (entity instanceof DragonflyEntity _dataEntSetStr1)
-					_dataEntSetStr1.setTexture("dragonpattern2");
+				if (entity instanceof DragonflyEntity animatable)
+					animatable.setTexture("dragonpattern2");
 			}
 		} else {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
-				if (entity instanceof DragonflyEntity _dataEntSetStr2)
-					_dataEntSetStr2.setTexture("dragonpattern3");
+				if (entity instanceof DragonflyEntity animatable)
+					animatable.setTexture("dragonpattern3");
 			} else {
-				if (entity instanceof DragonflyEntity _dataEntSetStr3)
-					_dataEntSetStr3.setTexture("dragonpattern4");
+				if (entity instanceof DragonflyEntity animatable)
+					animatable.setTexture("dragonpattern4");
 			}
 		}
 	}

@@ -11,7 +11,6 @@ public class EnderfishOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity entity2 = null;
 		// Only fires while the block below is still the original one, so after the swap it cannot
 		// fire again.
 		if ((world.m_8055_(new BlockPos(x, y + (-1), z))).m_60734_() == Blocks.f_50259_) {

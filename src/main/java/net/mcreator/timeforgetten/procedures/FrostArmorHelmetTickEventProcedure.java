@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Each tick, changes or reacts to the block under the wearer and damages the helmet when it
- * converts a block.
+ * converts f_49991_.
  */
 public class FrostArmorHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -32,19 +32,19 @@ public class FrostArmorHelmetTickEventProcedure {
 		if (Blocks.f_49991_ == (world.m_8055_(new BlockPos(x, y + (-1), z))).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y + (-1), z);
-				BlockState _bso = Blocks.f_50137_.m_49966_();
-				BlockState _bs = world.m_8055_(_bp);
+				BlockState _bs = Blocks.f_50137_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property the new block also has, matched by name; values it rejects
 				// are skipped and the default stays.
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bso.m_61143_(_property) != null)
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bso, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 			// The server plays the sound for nearby players; the client plays it only locally.
 			// Volume is 0.1 and pitch 1.
@@ -55,14 +55,11 @@ public class FrostArmorHelmetTickEventProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 0.1f, 1, false);
 				}
 			}
-			{
-				ItemStack _ist = (itemstack);
-				// When this damage call reports true, one item is removed from the stack and its
-				// damage resets to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// When this damage call reports true, one item is removed from the stack and its
+			// damage resets to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// Each of the five material checks below, plus the one at the feet, applies the same
@@ -95,34 +92,34 @@ public class FrostArmorHelmetTickEventProcedure {
 		if (Blocks.f_152499_ == (world.m_8055_(new BlockPos(x, y + (-1), z))).m_60734_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y + (-1), z);
-				BlockState _bso = Blocks.f_50127_.m_49966_();
-				BlockState _bs = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-					Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bso.m_61143_(_property) != null)
+				BlockState _bs = Blocks.f_50127_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bso, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 			// The delayed restore runs whatever is at that position by then, copying its matching
 			// properties onto the original block.
 			AmbienceandawesomenessMod.queueServerWork(100, () -> {
 				{
 					BlockPos _bp = new BlockPos(x, y + (-1), z);
-					BlockState _bso = Blocks.f_152499_.m_49966_();
-					BlockState _bs = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-						Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_property != null && _bso.m_61143_(_property) != null)
+					BlockState _bs = Blocks.f_152499_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bso = _bso.m_61124_(_property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bso, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.Block;
 public class HealFlowerClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			// Particles appear only when the world is a ServerLevel, so on a client this call does
-			// nothing.
+			// Particles appear only when the world is a ServerLevel, so on a client none are sent
+			// here.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 5, 0.1, 0.5, 0.1, 0.5);
 		}

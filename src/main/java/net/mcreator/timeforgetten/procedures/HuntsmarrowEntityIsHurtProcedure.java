@@ -9,7 +9,6 @@ public class HuntsmarrowEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity sourceentity = null;
 		// Amplifier 1 is the effect's second level. 60 ticks is three seconds at 20 ticks per
 		// second.
 		if (entity instanceof LivingEntity _entity)

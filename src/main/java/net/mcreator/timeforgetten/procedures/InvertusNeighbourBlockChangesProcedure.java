@@ -28,7 +28,7 @@ public class InvertusNeighbourBlockChangesProcedure {
 					}
 			}
 			// If the block below is f_49990_ and the block above is f_49991_, this writes f_50259_
-			// first. The check at 244 then replaces it with f_50723_, carrying over properties
+			// first. The later f_49991_ check above then replaces it with f_50723_, carrying over properties
 			// from the f_50259_ state.
 			world.m_7731_(_bp, _bs, 3);
 		}

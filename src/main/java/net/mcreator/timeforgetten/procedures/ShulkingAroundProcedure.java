@@ -53,28 +53,27 @@ public class ShulkingAroundProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// This repeats the Shulker pattern for LockjawEntity with a different item. The pattern
-		// variables get new names so the checks can sit in one method.
-		if (entity instanceof LockjawEntity && (entity instanceof LivingEntity _livEnt_1
-				&& _livEnt_1.m_21023_(MobEffects.f_19620_)) && world instanceof Level _level_1 && !_level_1.m_5776_()) {
-			ItemEntity entityToSpawn_1 = new ItemEntity(_level_1, x, y, z,
+		// This repeats the Shulker pattern for LockjawEntity with a different item.
+		if (entity instanceof LockjawEntity && (entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(MobEffects.f_19620_)) && world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					new ItemStack(AmbienceandawesomenessModItems.JUNGLE_FLOOR.get()));
-			entityToSpawn_1.m_32010_(10);
-			_level_1.m_7967_(entityToSpawn_1);
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
 		}
-		if (entity instanceof Endermite && (entity instanceof LivingEntity _livEnt_2
-				&& _livEnt_2.m_21023_(MobEffects.f_19620_)) && world instanceof Level _level_2 && !_level_2.m_5776_()) {
-			ItemEntity entityToSpawn_2 = new ItemEntity(_level_2, x, y, z,
+		if (entity instanceof Endermite && (entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(MobEffects.f_19620_)) && world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					new ItemStack(AmbienceandawesomenessModItems.PARASITE.get()));
-			entityToSpawn_2.m_32010_(10);
-			_level_2.m_7967_(entityToSpawn_2);
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
 		}
-		if (entity instanceof TelsonoidEntity && (entity instanceof LivingEntity _livEnt_3
-				&& _livEnt_3.m_21023_(MobEffects.f_19620_)) && world instanceof Level _level_3 && !_level_3.m_5776_()) {
-			ItemEntity entityToSpawn_3 = new ItemEntity(_level_3, x, y, z,
+		if (entity instanceof TelsonoidEntity && (entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(MobEffects.f_19620_)) && world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 					new ItemStack(AmbienceandawesomenessModItems.LABORATORY.get()));
-			entityToSpawn_3.m_32010_(10);
-			_level_3.m_7967_(entityToSpawn_3);
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }

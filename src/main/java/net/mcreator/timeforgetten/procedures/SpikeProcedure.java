@@ -8,6 +8,6 @@ public class SpikeProcedure {
 		if (entity == null)
 			return;
 		// The amount is fixed at 1 per call, so the total grows with how often this runs.
-		entity.m_6469_(DamageSource.f_19314_, (float) 1);
+		entity.m_6469_(DamageSource.f_19314_, 1);
 	}
 }

@@ -15,7 +15,7 @@ public class SporelessProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123785_, x, y + 1, z, 100, 0.5, 0.5, 0.5, 0.75);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y + 1, z, (float) 1.5, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y + 1, z, 1.5f, Explosion.BlockInteraction.NONE);
 		});
 	}
 }

@@ -26,7 +26,7 @@ public class StalkerPlayerCollidesWithThisEntityProcedure {
 		// was removed.
 		AmbienceandawesomenessMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 		});
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SwatheEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity target = null;
 		// The two rolls are independent and have the same form, so one death can drop zero, one or
 		// two stacks of f_42401_.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {

@@ -18,7 +18,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class WhaleEntityFallsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity target = null;
 		// Entities in the box grown by 2.5 around the point are visited nearest first.
 		for (Entity entityiterator : world
 				.m_6443_(Entity.class, new AABB(new Vec3(x, y, z),
@@ -30,8 +29,8 @@ public class WhaleEntityFallsProcedure {
 			// This test ignores entityiterator. Any LivingEntity in the 4 by 4 by 4 box lets every
 			// listed entity take damage, including itself.
 			if (!(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z),
-					(double) 4, 4, 4), e -> true).isEmpty())) {
-				entityiterator.m_6469_(DamageSource.f_19314_, (float) 3);
+					4, 4, 4), e -> true).isEmpty())) {
+				entityiterator.m_6469_(DamageSource.f_19314_, 3);
 				world.m_46796_(2001, new BlockPos(x, y, z),
 						Block.m_49956_(Blocks.f_49992_.m_49966_()));
 				// Each damaged entity queues its own three bursts at delays 5, 10 and 15, so

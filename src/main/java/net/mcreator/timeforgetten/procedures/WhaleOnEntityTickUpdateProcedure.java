@@ -17,7 +17,7 @@ public class WhaleOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel projLevel) {
 					Projectile _entityToSpawn = new LlamaSpit(EntityType.f_20467_, projLevel);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(0, 1, 0, (float) 1, 1);
+					_entityToSpawn.m_6686_(0, 1, 0, 1, 1);
 					projLevel.m_7967_(_entityToSpawn);
 				}
 			}
