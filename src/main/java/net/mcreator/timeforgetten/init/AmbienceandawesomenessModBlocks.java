@@ -346,10 +346,6 @@ public class AmbienceandawesomenessModBlocks {
 	public static final RegistryObject<Block> JELLY_BLOCK = REGISTRY.register("jelly_block", () -> new JellyBlockBlock());
 	public static final RegistryObject<Block> REMAINIUM = REGISTRY.register("remainium", () -> new RemainiumBlock());
 	public static final RegistryObject<Block> REMAINIUM_END_STONE = REGISTRY.register("remainium_end_stone", () -> new RemainiumEndStoneBlock());
-	/**
-	 * Only a line wrap. The id is still "remainium_end_stone_brick", with no spaces or break
-	 * inside the string.
-	 */
 	public static final RegistryObject<Block> REMAINIUM_END_STONE_BRICK = REGISTRY.register("remainium_end_stone_brick",
 			() -> new RemainiumEndStoneBrickBlock());
 	public static final RegistryObject<Block> KAO_SAPLING = REGISTRY.register("kao_sapling", () -> new KaoSaplingBlock());

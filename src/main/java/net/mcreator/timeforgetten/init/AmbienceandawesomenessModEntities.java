@@ -203,8 +203,8 @@ public class AmbienceandawesomenessModEntities {
 			EntityType.Builder.<SporeGolemEntity>m_20704_(SporeGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SporeGolemEntity::new).m_20699_(0.6f, 1.95f));
 	/**
-	 * Uses a tracking range of 128, while every other type here uses 64, so clients are sent this
-	 * entity from further away. SWATHE is the only other type with 128.
+	 * Uses a tracking range of 128, like SWATHE, while every other type here uses 64, so clients
+	 * are sent this entity from further away.
 	 */
 	public static final RegistryObject<EntityType<EndJellyEntity>> END_JELLY = register("end_jelly",
 			EntityType.Builder.<EndJellyEntity>m_20704_(EndJellyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
@@ -336,7 +336,7 @@ public class AmbienceandawesomenessModEntities {
 					.setCustomClientFactory(CragEntity::new).m_20699_(0.8f, 1.6f));
 	/**
 	 * Same sizing numbers as CRAG (0.8f, 1.6f), but a different category: MONSTER instead of
-	 * AMBIENT. Only FAKECRAG adds the extra m_20719_() call.
+	 * AMBIENT. Unlike CRAG, FAKECRAG adds the extra m_20719_() call.
 	 */
 	public static final RegistryObject<EntityType<FakecragEntity>> FAKECRAG = register("fakecrag",
 			EntityType.Builder.<FakecragEntity>m_20704_(FakecragEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -403,8 +403,8 @@ public class AmbienceandawesomenessModEntities {
 
 	/**
 	 * Runs once during common setup. It covers exactly the living types that registerAttributes
-	 * lists, in the same order as their fields; projectile types have no init call. The order of
-	 * the calls carries no dependency in the code shown. New living types need a line here as well
+	 * lists, in the same order as their fields; projectile types have no init call. The calls do
+	 * not depend on one another's order. New living types need a line here as well
 	 * as in registerAttributes.
 	 */
 	@SubscribeEvent

@@ -172,9 +172,8 @@ public class AmbienceandawesomenessModEntityRenderers {
 		event.registerEntityRenderer(AmbienceandawesomenessModEntities.TELSONOID.get(), TelsonoidRenderer::new);
 		event.registerEntityRenderer(AmbienceandawesomenessModEntities.LOCKJAW.get(), LockjawRenderer::new);
 		event.registerEntityRenderer(AmbienceandawesomenessModEntities.LOCKJAW_BABY.get(), LockjawBabyRenderer::new);
-        // Registering the same entity type twice keeps only the last renderer given.
-        event.registerEntityRenderer(AmbienceandawesomenessModEntities.ENDERLURE_GUPPY.get(), EnderlureGuppyRenderer::new);
-        event.registerEntityRenderer(AmbienceandawesomenessModEntities.GALORE.get(), GaloreRenderer::new);
+		event.registerEntityRenderer(AmbienceandawesomenessModEntities.ENDERLURE_GUPPY.get(), EnderlureGuppyRenderer::new);
+		event.registerEntityRenderer(AmbienceandawesomenessModEntities.GALORE.get(), GaloreRenderer::new);
 		event.registerEntityRenderer(AmbienceandawesomenessModEntities.SPORELORE.get(), SporeloreRenderer::new);
 	}
 }

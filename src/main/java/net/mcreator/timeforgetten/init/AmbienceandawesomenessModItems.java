@@ -122,8 +122,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class AmbienceandawesomenessModItems {
 	/**
 	 * Must stay the first static field. Java runs static initialisers in textual order, and every
-	 * later initialiser calls REGISTRY.register. If this line moved below any of them, that
-	 * initialiser would find REGISTRY still null and class loading would fail with a
+	 * later initialiser calls REGISTRY.register. If this line moved below any of them, those that
+	 * call it directly would not compile (an illegal forward reference), and those that go through
+	 * block() or doubleBlock() would find REGISTRY still null and class loading would fail with a
 	 * NullPointerException. The namespace string, not the package name, becomes the id prefix, so
 	 * the first string-named item is ambienceandawesomeness:jaw. Registering one name twice on
 	 * this register throws, so every name below, whether written out or taken from a block id,

@@ -26,8 +26,7 @@ public class AmbienceandawesomenessModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				// The message goes to the server and pressAction also runs locally with the same
-				// arguments, so both sides act on the press. Type 0 means press, type 1 means
-				// release.
+				// arguments. Type 0 means press, type 1 means release.
 				AmbienceandawesomenessMod.PACKET_HANDLER.sendToServer(new JumpMessage(0, 0));
 				JumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				JUMP_LASTPRESS = System.currentTimeMillis();

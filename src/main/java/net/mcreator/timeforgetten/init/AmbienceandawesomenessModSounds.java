@@ -39,7 +39,7 @@ public class AmbienceandawesomenessModSounds {
 	public static final RegistryObject<SoundEvent> GRASSDEATH = REGISTRY.register("grassdeath", () -> new SoundEvent(new ResourceLocation("ambienceandawesomeness", "grassdeath")));
 	/**
 	 * The suppliers are not run here; they run once, during registration, in the order the fields
-	 * are declared. The wrapped line has no effect on that.
+	 * are declared.
 	 */
 	public static final RegistryObject<SoundEvent> CATERPILLARNORMAL = REGISTRY.register("caterpillarnormal",
 			() -> new SoundEvent(new ResourceLocation("ambienceandawesomeness", "caterpillarnormal")));

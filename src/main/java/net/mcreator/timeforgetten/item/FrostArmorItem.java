@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Shared base for the four frost pieces. Each subclass sets its own slot and texture, and all of
- * them use this one anonymous material.
+ * Shared base for the four frost pieces. Each subclass sets its own slot and texture, and each
+ * builds the same anonymous material.
  */
 public abstract class FrostArmorItem extends ArmorItem {
 	public FrostArmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class GlassJarItem extends Item {
 	public GlassJarItem() {
-		// The only item here placed in TAB_JARS. Otherwise it is a plain base Item.
+		// A plain base Item in TAB_JARS.
 		super(new Item.Properties().m_41491_(AmbienceandawesomenessModTabs.TAB_JARS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

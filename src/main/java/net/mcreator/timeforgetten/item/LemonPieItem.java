@@ -7,7 +7,6 @@ import net.minecraft.world.item.Rarity;
 
 public class LemonPieItem extends Item {
 	public LemonPieItem() {
-		// Unlike the other foods here, this builder chain has neither m_38757_ nor m_38765_.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.3f).m_38767_()));
 	}

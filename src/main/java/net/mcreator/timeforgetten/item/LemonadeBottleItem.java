@@ -32,9 +32,6 @@ public class LemonadeBottleItem extends Item {
 		// The result is discarded. The emptiness check below sees the stack as this call and the
 		// procedure left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LemonadeBottlePlayerFinishesUsingItemProcedure.execute(world, entity);
 		// A stack that has been emptied is replaced outright by retval.
 		if (itemstack.m_41619_()) {
@@ -54,9 +51,6 @@ public class LemonadeBottleItem extends Item {
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 		boolean retval = super.onEntitySwing(itemstack, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every swing, and the super result is returned unchanged.
 		LemonadeBottleEntitySwingsItemProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;

@@ -21,9 +21,6 @@ public class SculkAbdomenItem extends Item {
 		// The procedure runs after super, and the super result is returned untouched. The
 		// procedure receives only the entity, not the stack or the world.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndscaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,7 +21,7 @@ public class JellyDisplayModel extends AnimatedGeoModel<JellyDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(JellyDisplayItem entity) {
+	public ResourceLocation getTextureResource(JellyDisplayItem animatable) {
 		return new ResourceLocation("ambienceandawesomeness", "textures/blocks/darked.png");
 	}
 }

@@ -21,7 +21,7 @@ public class OrangeLocusLilyPadDisplayModel extends AnimatedGeoModel<OrangeLocus
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(OrangeLocusLilyPadDisplayItem entity) {
+	public ResourceLocation getTextureResource(OrangeLocusLilyPadDisplayItem animatable) {
 		return new ResourceLocation("ambienceandawesomeness", "textures/blocks/locus1.png");
 	}
 }

@@ -21,7 +21,7 @@ public class PinkLocusLilyPadDisplayModel extends AnimatedGeoModel<PinkLocusLily
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PinkLocusLilyPadDisplayItem entity) {
+	public ResourceLocation getTextureResource(PinkLocusLilyPadDisplayItem animatable) {
 		return new ResourceLocation("ambienceandawesomeness", "textures/blocks/locus2.png");
 	}
 }

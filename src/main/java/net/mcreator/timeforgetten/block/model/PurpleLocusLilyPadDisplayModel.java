@@ -21,7 +21,7 @@ public class PurpleLocusLilyPadDisplayModel extends AnimatedGeoModel<PurpleLocus
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PurpleLocusLilyPadDisplayItem entity) {
+	public ResourceLocation getTextureResource(PurpleLocusLilyPadDisplayItem animatable) {
 		return new ResourceLocation("ambienceandawesomeness", "textures/blocks/locus3.png");
 	}
 }

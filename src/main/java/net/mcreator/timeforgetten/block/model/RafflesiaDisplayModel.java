@@ -21,7 +21,7 @@ public class RafflesiaDisplayModel extends AnimatedGeoModel<RafflesiaDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RafflesiaDisplayItem entity) {
+	public ResourceLocation getTextureResource(RafflesiaDisplayItem animatable) {
 		return new ResourceLocation("ambienceandawesomeness", "textures/blocks/dirtflower.png");
 	}
 }

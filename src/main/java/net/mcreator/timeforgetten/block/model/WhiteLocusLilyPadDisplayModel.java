@@ -21,7 +21,7 @@ public class WhiteLocusLilyPadDisplayModel extends AnimatedGeoModel<WhiteLocusLi
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(WhiteLocusLilyPadDisplayItem entity) {
+	public ResourceLocation getTextureResource(WhiteLocusLilyPadDisplayItem animatable) {
 		return new ResourceLocation("ambienceandawesomeness", "textures/blocks/locus4.png");
 	}
 }

@@ -87,7 +87,7 @@ public class ModelGorb<T extends Entity> extends EntityModel<T> {
 		// This leg reaches x 12 through the child offset rather than the parent offset. The result
 		// matches Frontleg2's x.
 		Backleg2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(32, 60).m_171488_(-1.9F, -24.1F, -1.9F, 4.0F, 25.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(12.0F, -24.0F, -9.0F, 3.1416F, 0.0F, 0.0F));
-		// The texture is 128 by 128. It must hold offsets up to 64 plus each box's unfolded size.
+		// The texture is 128 by 128. It must hold offsets up to 68 plus each box's unfolded size.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 

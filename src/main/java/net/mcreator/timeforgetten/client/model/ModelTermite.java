@@ -41,7 +41,7 @@ public class ModelTermite<T extends Entity> extends EntityModel<T> {
 
 		// The antennae are 1x2x0 flat cards. The 8x4x8 head box at UV (0,16) takes a 32x12 texel
 		// area, rows 16 to 28.
-		PartDefinition antenna1_r1 = headparts.m_171599_("antenna1_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(2.0F, -4.0F, 6.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
+		headparts.m_171599_("antenna1_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(2.0F, -4.0F, 6.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 2).m_171488_(-3.0F, -4.0F, 6.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 16).m_171488_(-4.0F, -2.0F, 0.0F, 8.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.0F, -1.0F, -0.2618F, 0.0F, 0.0F));
 
@@ -49,10 +49,10 @@ public class ModelTermite<T extends Entity> extends EntityModel<T> {
 
 		// The two jaw halves mirror each other: X offset ±2, yaw ±0.5872 rad (about 33.6°) and
 		// roll ∓0.1793 rad. Change both together to keep them symmetric.
-		PartDefinition jawright2_r1 = jaw.m_171599_("jawright2_r1", CubeListBuilder.m_171558_().m_171514_(26, 7).m_171488_(-5.5F, 0.5F, 10.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		jaw.m_171599_("jawright2_r1", CubeListBuilder.m_171558_().m_171514_(26, 7).m_171488_(-5.5F, 0.5F, 10.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-3.5F, 0.5F, 7.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -6.0F, 1.0F, -0.3161F, 0.5872F, -0.1793F));
 
-		PartDefinition jawleft2_r1 = jaw.m_171599_("jawleft2_r1", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(3.5F, 0.5F, 10.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		jaw.m_171599_("jawleft2_r1", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(3.5F, 0.5F, 10.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 5).m_171488_(2.5F, 0.5F, 7.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -6.0F, 1.0F, -0.3161F, -0.5872F, 0.1793F));
 
 		// This is a separate root, not the parent of headparts, so the render method has to draw
@@ -67,20 +67,20 @@ public class ModelTermite<T extends Entity> extends EntityModel<T> {
 
 		// Legs are 0x6x1 flat planes at X=8. legs2 mirrors them at X=-8, with the yaw and roll
 		// signs flipped.
-		PartDefinition leg3_r1 = legs.m_171599_("leg3_r1", CubeListBuilder.m_171558_().m_171514_(6, 15).m_171488_(8.0F, -7.0F, 0.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2602F, 0.2975F, -0.7373F));
+		legs.m_171599_("leg3_r1", CubeListBuilder.m_171558_().m_171514_(6, 15).m_171488_(8.0F, -7.0F, 0.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2602F, 0.2975F, -0.7373F));
 
-		PartDefinition leg2_r1 = legs.m_171599_("leg2_r1", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, 0.0F, -0.6981F));
+		legs.m_171599_("leg2_r1", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, 0.0F, -0.6981F));
 
-		PartDefinition leg1_r1 = legs.m_171599_("leg1_r1", CubeListBuilder.m_171558_().m_171514_(24, 15).m_171488_(8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 3.0F, 0.2602F, -0.2975F, -0.7373F));
+		legs.m_171599_("leg1_r1", CubeListBuilder.m_171558_().m_171514_(24, 15).m_171488_(8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 3.0F, 0.2602F, -0.2975F, -0.7373F));
 
 		// legs sits at X=+1, so this -2 puts legs2 at -1, centring both rows on the body.
 		PartDefinition legs2 = legs.m_171599_("legs2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 0.0F, 0.0F));
 
-		PartDefinition leg6_r1 = legs2.m_171599_("leg6_r1", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-8.0F, -7.0F, 0.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2602F, -0.2975F, 0.7373F));
+		legs2.m_171599_("leg6_r1", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-8.0F, -7.0F, 0.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2602F, -0.2975F, 0.7373F));
 
-		PartDefinition leg5_r1 = legs2.m_171599_("leg5_r1", CubeListBuilder.m_171558_().m_171514_(2, 15).m_171488_(-8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.6981F));
+		legs2.m_171599_("leg5_r1", CubeListBuilder.m_171558_().m_171514_(2, 15).m_171488_(-8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.6981F));
 
-		PartDefinition leg4_r1 = legs2.m_171599_("leg4_r1", CubeListBuilder.m_171558_().m_171514_(4, 15).m_171488_(-8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 3.0F, 0.2602F, 0.2975F, 0.7373F));
+		legs2.m_171599_("leg4_r1", CubeListBuilder.m_171558_().m_171514_(4, 15).m_171488_(-8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 3.0F, 0.2602F, 0.2975F, 0.7373F));
 		// Every UV offset above must fit inside this 64x64 texture.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

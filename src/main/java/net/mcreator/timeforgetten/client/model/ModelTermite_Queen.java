@@ -40,16 +40,16 @@ public class ModelTermite_Queen<T extends Entity> extends EntityModel<T> {
 
 		// The head box at UV (0,28) takes rows 28 to 40, just below the 28 rows used by the
 		// abdomen.
-		PartDefinition antenna1_r1 = headparts.m_171599_("antenna1_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(2.0F, -4.0F, 6.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
+		headparts.m_171599_("antenna1_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(2.0F, -4.0F, 6.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 2).m_171488_(-3.0F, -4.0F, 6.0F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 28).m_171488_(-4.0F, -2.0F, 0.0F, 8.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.0F, -1.0F, -0.2618F, 0.0F, 0.0F));
 
 		PartDefinition jaw = headparts.m_171599_("jaw", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 5.0F, -2.0F));
 
-		PartDefinition jawright2_r1 = jaw.m_171599_("jawright2_r1", CubeListBuilder.m_171558_().m_171514_(10, 9).m_171488_(-5.5F, 0.5F, 10.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		jaw.m_171599_("jawright2_r1", CubeListBuilder.m_171558_().m_171514_(10, 9).m_171488_(-5.5F, 0.5F, 10.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-3.5F, 0.5F, 7.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -6.0F, 1.0F, -0.3161F, 0.5872F, -0.1793F));
 
-		PartDefinition jawleft2_r1 = jaw.m_171599_("jawleft2_r1", CubeListBuilder.m_171558_().m_171514_(6, 7).m_171488_(3.5F, 0.5F, 10.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		jaw.m_171599_("jawleft2_r1", CubeListBuilder.m_171558_().m_171514_(6, 7).m_171488_(3.5F, 0.5F, 10.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 5).m_171488_(2.5F, 0.5F, 7.0F, 1.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -6.0F, 1.0F, -0.3161F, -0.5872F, 0.1793F));
 
 		// Same pose as headparts. If one is changed without the other, the head separates from the
@@ -63,19 +63,19 @@ public class ModelTermite_Queen<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition legs = bodyparts.m_171599_("legs", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, 10.0F, -5.0F));
 
-		PartDefinition leg3_r1 = legs.m_171599_("leg3_r1", CubeListBuilder.m_171558_().m_171514_(6, 9).m_171488_(8.0F, -7.0F, 0.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2602F, 0.2975F, -0.7373F));
+		legs.m_171599_("leg3_r1", CubeListBuilder.m_171558_().m_171514_(6, 9).m_171488_(8.0F, -7.0F, 0.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2602F, 0.2975F, -0.7373F));
 
-		PartDefinition leg2_r1 = legs.m_171599_("leg2_r1", CubeListBuilder.m_171558_().m_171514_(10, 0).m_171488_(8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, 0.0F, -0.6981F));
+		legs.m_171599_("leg2_r1", CubeListBuilder.m_171558_().m_171514_(10, 0).m_171488_(8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, 0.0F, -0.6981F));
 
-		PartDefinition leg1_r1 = legs.m_171599_("leg1_r1", CubeListBuilder.m_171558_().m_171514_(8, 9).m_171488_(8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 3.0F, 0.2602F, -0.2975F, -0.7373F));
+		legs.m_171599_("leg1_r1", CubeListBuilder.m_171558_().m_171514_(8, 9).m_171488_(8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 3.0F, 0.2602F, -0.2975F, -0.7373F));
 
 		PartDefinition legs2 = legs.m_171599_("legs2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 0.0F, 0.0F));
 
-		PartDefinition leg6_r1 = legs2.m_171599_("leg6_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-8.0F, -7.0F, 0.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2602F, -0.2975F, 0.7373F));
+		legs2.m_171599_("leg6_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-8.0F, -7.0F, 0.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2602F, -0.2975F, 0.7373F));
 
-		PartDefinition leg5_r1 = legs2.m_171599_("leg5_r1", CubeListBuilder.m_171558_().m_171514_(2, 9).m_171488_(-8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.6981F));
+		legs2.m_171599_("leg5_r1", CubeListBuilder.m_171558_().m_171514_(2, 9).m_171488_(-8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.6981F));
 
-		PartDefinition leg4_r1 = legs2.m_171599_("leg4_r1", CubeListBuilder.m_171558_().m_171514_(4, 9).m_171488_(-8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 3.0F, 0.2602F, 0.2975F, 0.7373F));
+		legs2.m_171599_("leg4_r1", CubeListBuilder.m_171558_().m_171514_(4, 9).m_171488_(-8.0F, -7.0F, -1.0F, 0.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 3.0F, 0.2602F, 0.2975F, 0.7373F));
 		// 64x64 texture. The 56x28 abdomen area fills most of its top rows.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

@@ -56,7 +56,7 @@ public class Modelnetrual<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Arm2 = partdefinition.m_171599_("Arm2", CubeListBuilder.m_171558_(), PartPose.m_171419_(7.0F, 15.0F, 0.0F));
 
-		// This box starts at y -20, but the child sits 1 lower, so it spans -21 to 0, matching
+		// This box starts at y -20, but the child sits at y -1, so it spans -21 to 0, matching
 		// Arm's box.
 		Arm2.m_171599_("body_r3", CubeListBuilder.m_171558_().m_171514_(34, 36).m_171488_(0.0F, -20.0F, 0.0F, 7.0F, 21.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -1.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 

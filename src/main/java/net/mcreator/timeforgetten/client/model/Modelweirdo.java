@@ -69,8 +69,7 @@ public class Modelweirdo<T extends Entity> extends EntityModel<T> {
 
 		// -1.2654 rad is about -72.5°, pitching this piece forward from its pivot at z -17.
 		bb_main.m_171599_("body_r5", CubeListBuilder.m_171558_().m_171514_(12, 39).m_171488_(-1.5F, -18.0F, -2.0F, 3.0F, 12.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -11.0F, -17.0F, -1.2654F, 0.0F, 0.0F));
-		// This sheet is 64×64, half the size of the other models' sheets, so every offset above
-		// must fit within 64.
+		// This sheet is 64×64, so every offset above must fit within 64.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

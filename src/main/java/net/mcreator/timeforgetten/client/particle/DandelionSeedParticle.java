@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Its values are not known; it takes those of ZzzParticle.
+ * It takes the values of ZzzParticle.
  */
 @OnlyIn(Dist.CLIENT)
 public class DandelionSeedParticle extends TextureSheetParticle {

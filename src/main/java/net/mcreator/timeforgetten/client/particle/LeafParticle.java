@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Its values are not known; it takes those of AutumnLeafParticle.
+ * It takes the values of AutumnLeafParticle.
  */
 @OnlyIn(Dist.CLIENT)
 public class LeafParticle extends TextureSheetParticle {
