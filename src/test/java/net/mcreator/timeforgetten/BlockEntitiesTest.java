@@ -36,7 +36,7 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 class BlockEntitiesTest {
-	static final Map<String, String> TYPES = Map.of("jelly", "Jelly", "orange_locus_lily_pad", "OrangeLocusLilyPad", "pink_locus_lily_pad", "PinkLocusLilyPad",
+	static final Map<String, String> CLASS_STEMS = Map.of("jelly", "Jelly", "orange_locus_lily_pad", "OrangeLocusLilyPad", "pink_locus_lily_pad", "PinkLocusLilyPad",
 			"purple_locus_lily_pad", "PurpleLocusLilyPad", "white_locus_lily_pad", "WhiteLocusLilyPad", "rafflesia", "Rafflesia");
 
 	@BeforeAll
@@ -57,13 +57,13 @@ class BlockEntitiesTest {
 		assertEquals(6, StartTest.count(ForgeRegistries.BLOCK_ENTITY_TYPES));
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		int x = 0;
-		for (String id : TYPES.keySet()) {
+		for (String id : CLASS_STEMS.keySet()) {
 			BlockPos pos = new BlockPos(x++, 64, 0);
 			level.m_7731_(pos, block(id).m_49966_(), 3);
 			BlockEntity entity = level.blockEntities.get(pos);
 			assertSame(type(id), entity.m_58903_(), id);
 			assertEquals(pos, entity.m_58899_());
-			assertEquals(TYPES.get(id) + "TileEntity", entity.getClass().getSimpleName());
+			assertEquals(CLASS_STEMS.get(id) + "TileEntity", entity.getClass().getSimpleName());
 			assertInstanceOf(IAnimatable.class, entity);
 			level.m_46961_(pos, false);
 			assertNull(level.blockEntities.get(pos), id);
@@ -76,7 +76,7 @@ class BlockEntitiesTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachTypeIsDrawnWithItsBlockModelAndEachDisplayItemWithItsDisplayModel() {
-		for (String id : TYPES.keySet()) {
+		for (String id : CLASS_STEMS.keySet()) {
 			List<RenderType> asked = new ArrayList<>();
 			MultiBufferSource buffer = type -> {
 				asked.add(type);
@@ -84,14 +84,14 @@ class BlockEntitiesTest {
 			};
 			BlockEntityRendererProvider provider = BlockEntityRenderers.PROVIDERS.get(type(id));
 			GeoBlockRenderer renderer = (GeoBlockRenderer) provider.m_173570_(new BlockEntityRendererProvider.Context());
-			assertEquals(TYPES.get(id) + "TileRenderer", renderer.getClass().getSimpleName());
-			assertEquals(TYPES.get(id) + "BlockModel", renderer.getGeoModelProvider().getClass().getSimpleName());
+			assertEquals(CLASS_STEMS.get(id) + "TileRenderer", renderer.getClass().getSimpleName());
+			assertEquals(CLASS_STEMS.get(id) + "BlockModel", renderer.getGeoModelProvider().getClass().getSimpleName());
 			renderer.m_6922_(type(id).m_155264_(new BlockPos(0, 64, 0), block(id).m_49966_()), 0, new PoseStack(), buffer, 0, 0);
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ambienceandawesomeness", id));
 			List<IClientItemExtensions> extensions = new ArrayList<>();
 			item.initializeClient(extensions::add);
 			GeoItemRenderer itemRenderer = (GeoItemRenderer) extensions.get(0).getCustomRenderer();
-			assertEquals(TYPES.get(id) + "DisplayModel", itemRenderer.getGeoModelProvider().getClass().getSimpleName());
+			assertEquals(CLASS_STEMS.get(id) + "DisplayModel", itemRenderer.getGeoModelProvider().getClass().getSimpleName());
 			itemRenderer.m_108829_(new ItemStack(item), ItemTransforms.TransformType.GUI, new PoseStack(), buffer, 0, 0);
 			assertEquals(2, asked.size(), id);
 		}

@@ -91,10 +91,10 @@ class EffectsTest {
 
 	@Test
 	void stenchSowsRafflesiaOnGrassAndFlowersAndWashesOff() {
-		Block seed = AmbienceandawesomenessModBlocks.RAFFLESIA_SEED.get();
-		assertSame(seed, stenchOver(Blocks.f_50034_, 244));
+		Block rafflesiaSeed = AmbienceandawesomenessModBlocks.RAFFLESIA_SEED.get();
+		assertSame(rafflesiaSeed, stenchOver(Blocks.f_50034_, 244));
 		assertSame(Blocks.f_50034_, stenchOver(Blocks.f_50034_, 107));
-		assertSame(seed, stenchOver(Blocks.f_50111_, 107));
+		assertSame(rafflesiaSeed, stenchOver(Blocks.f_50111_, 107));
 		assertSame(Blocks.f_50111_, stenchOver(Blocks.f_50111_, 244));
 		assertSame(Blocks.f_49990_, stenchOver(Blocks.f_49990_, 244));
 	}

@@ -168,7 +168,7 @@ class RenderingTest {
 				AmbienceandawesomenessModParticleTypes.DANDELION_SEED, DandelionSeedParticle.class, AmbienceandawesomenessModParticleTypes.AUTUMN_LEAF, AutumnLeafParticle.class,
 				AmbienceandawesomenessModParticleTypes.BLUEBABY, BluebabyParticle.class, AmbienceandawesomenessModParticleTypes.SCALE, ScaleParticle.class,
 				AmbienceandawesomenessModParticleTypes.ZZZ, ZzzParticle.class);
-		kinds.forEach((type, particle) -> assertInstanceOf(particle, engine.m_107370_(type.get(), 0, 64, 0, 1, 0, 0)));
+		kinds.forEach((type, particleClass) -> assertInstanceOf(particleClass, engine.m_107370_(type.get(), 0, 64, 0, 1, 0, 0)));
 	}
 
 	@Test

@@ -98,7 +98,7 @@ class WorldgenTest {
 		placesOnlyIn(Level.f_46430_, EndGrassFeature.CONFIGURED_FEATURE.m_203334_(), AmbienceandawesomenessModBlocks.END_GRASS.get());
 	}
 
-	// Under the Nether's bedrock roof, fangs stand on its floor
+	// Under a roof like the Nether's, fangs stand on its floor
 	@Test
 	void shardFangsGrowOnTheNethersFloor() {
 		ServerLevel level = new ServerLevel(Level.f_46429_);
@@ -208,22 +208,22 @@ class WorldgenTest {
 		for (var modifier : modifiers.entrySet()) {
 			String json = data("forge/biome_modifier/" + modifier.getKey() + ".json");
 			assertTrue(json.contains("\"biomes\": \"#minecraft:is_" + modifier.getValue().m_135782_().m_135815_().replace("the_", "") + "\""), modifier.getKey());
-			Matcher id = Pattern.compile("\"ambienceandawesomeness:([a-z0-9_]+)\"").matcher(json);
-			while (id.find()) {
+			Matcher ids = Pattern.compile("\"ambienceandawesomeness:([a-z0-9_]+)\"").matcher(json);
+			while (ids.find()) {
 				listed++;
-				Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation("ambienceandawesomeness", id.group(1)));
+				Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation("ambienceandawesomeness", ids.group(1)));
 				String step = feature instanceof LakeFeature ? "lakes" : feature instanceof OreFeature ? "underground_ores" : "vegetal_decoration";
-				assertTrue(json.contains("\"step\": \"" + step + "\""), id.group(1));
-				PlacedFeature placed = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("ambienceandawesomeness", id.group(1)));
+				assertTrue(json.contains("\"step\": \"" + step + "\""), ids.group(1));
+				PlacedFeature placed = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("ambienceandawesomeness", ids.group(1)));
 				if (placed == null) {
-					assertTrue(data("worldgen/placed_feature/" + id.group(1) + ".json").contains("\"feature\": \"ambienceandawesomeness:" + id.group(1) + "\""));
-					assertTrue(data("worldgen/configured_feature/" + id.group(1) + ".json").contains("\"type\": \"ambienceandawesomeness:" + id.group(1) + "\""));
+					assertTrue(data("worldgen/placed_feature/" + ids.group(1) + ".json").contains("\"feature\": \"ambienceandawesomeness:" + ids.group(1) + "\""));
+					assertTrue(data("worldgen/configured_feature/" + ids.group(1) + ".json").contains("\"type\": \"ambienceandawesomeness:" + ids.group(1) + "\""));
 					continue;
 				}
 				for (ResourceKey<Level> dimension : DIMENSIONS)
 					if (dimension != modifier.getValue()) {
 						ServerLevel level = new ServerLevel(dimension);
-						assertFalse(place(placed.feature().m_203334_(), level, ORIGIN), id.group(1) + " in " + dimension);
+						assertFalse(place(placed.feature().m_203334_(), level, ORIGIN), ids.group(1) + " in " + dimension);
 						assertTrue(level.blocks.isEmpty() && level.m_215082_().placed.isEmpty());
 					}
 			}

@@ -30,8 +30,8 @@ public class IForgeRegistry<V> {
 	}
 
 	// An unprefixed name goes into the namespace of the mod being loaded
-	public void register(String name, V value) {
-		register(new ResourceLocation(ExampleHost.activeNamespace, name), value);
+	public void register(String path, V value) {
+		register(new ResourceLocation(ExampleHost.activeNamespace, path), value);
 	}
 
 	public V getValue(ResourceLocation key) {

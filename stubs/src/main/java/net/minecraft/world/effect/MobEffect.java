@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect, not the real one: the hooks an effect instance calls while it runs.
+// Stand-in for Minecraft's MobEffect, not the real one: the hooks called while an effect is on an entity (when it is added, each tick, and when it is removed).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

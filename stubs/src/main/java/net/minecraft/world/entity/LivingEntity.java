@@ -47,8 +47,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		AttributeInstance max = m_21051_(Attributes.f_22276_);
-		return max == null ? 0 : (float) max.m_22135_();
+		AttributeInstance maxHealth = m_21051_(Attributes.f_22276_);
+		return maxHealth == null ? 0 : (float) maxHealth.m_22135_();
 	}
 
 	public float m_21223_() {

@@ -70,10 +70,10 @@ public class ExampleHost {
 		try (InputStream in = loader.getResourceAsStream("META-INF/mods.toml")) {
 			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-		if (!id.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		modId = id.group(1);
+		modId = modIdMatcher.group(1);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> cls : scan(loader)) {

@@ -26,10 +26,10 @@ public class Inventory implements Container {
 
 	// Into stacks of the same item first, then the first empty slot; false when some is left over
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_)
-			if (!slot.m_41619_() && slot.m_41656_(stack)) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
-				slot.m_41769_(moved);
+		for (ItemStack inSlot : f_35974_)
+			if (!inSlot.m_41619_() && inSlot.m_41656_(stack)) {
+				int moved = Math.min(stack.m_41613_(), inSlot.m_41720_().m_41459_() - inSlot.m_41613_());
+				inSlot.m_41769_(moved);
 				stack.m_41774_(moved);
 			}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
@@ -42,8 +42,8 @@ public class Inventory implements Container {
 
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
-			for (ItemStack slot : compartment)
-				if (!slot.m_41619_() && slot.m_41656_(stack))
+			for (ItemStack inSlot : compartment)
+				if (!inSlot.m_41619_() && inSlot.m_41656_(stack))
 					return true;
 		return false;
 	}
@@ -52,12 +52,12 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
-			for (ItemStack slot : compartment)
-				if (!slot.m_41619_() && predicate.test(slot)) {
-					int taken = max == 0 ? slot.m_41613_() : Math.min(max - count, slot.m_41613_());
+			for (ItemStack inSlot : compartment)
+				if (!inSlot.m_41619_() && predicate.test(inSlot)) {
+					int taken = max == 0 ? inSlot.m_41613_() : Math.min(max - count, inSlot.m_41613_());
 					count += taken;
 					if (max != 0)
-						slot.m_41774_(taken);
+						inSlot.m_41774_(taken);
 					if (max != 0 && count >= max)
 						return count;
 				}

@@ -81,8 +81,8 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + m_20192_() - 0.3, m_20189_(), stack);
-		f_19853_.m_7967_(item);
-		return item;
+		ItemEntity itemEntity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + m_20192_() - 0.3, m_20189_(), stack);
+		f_19853_.m_7967_(itemEntity);
+		return itemEntity;
 	}
 }

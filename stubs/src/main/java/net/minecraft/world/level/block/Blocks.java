@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks, not the real one: the vanilla blocks the mod names, as plain blocks of their material.
+// Stand-in for Minecraft's Blocks, not the real one: the vanilla blocks the mod names, as blocks of their material (water, lava, the poppy and grass of their own kind).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes, not the real one: the suppliers that EntityAttributeCreationEvent put.
+// Stand-in for Minecraft's DefaultAttributes, not the real one: the vanilla suppliers the mod meets (player, shulker, endermite) and those EntityAttributeCreationEvent put.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -16,9 +16,9 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		RandomPatchConfiguration config = context.m_159778_();
 		RandomSource random = context.m_225041_();
-		int xz = config.xzSpread() + 1, y = config.ySpread() + 1, placed = 0;
+		int xzSpan = config.xzSpread() + 1, ySpan = config.ySpread() + 1, placed = 0;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xzSpan) - random.m_188503_(xzSpan), random.m_188503_(ySpan) - random.m_188503_(ySpan), random.m_188503_(xzSpan) - random.m_188503_(xzSpan));
 			if (config.feature().m_203334_().m_226357_(context.m_159774_(), random, pos))
 				placed++;
 		}
