@@ -28,8 +28,8 @@ public class InvertusNeighbourBlockChangesProcedure {
 					}
 			}
 			// If the block below is f_49990_ and the block above is f_49991_, this writes f_50259_
-			// first. The later f_49991_ check above then replaces it with f_50723_, carrying over properties
-			// from the f_50259_ state.
+			// first. The later check for f_49991_ on the block above then replaces it with
+			// f_50723_, carrying over properties from the f_50259_ state.
 			world.m_7731_(_bp, _bs, 3);
 		}
 		if (Blocks.f_49990_ == world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_()) {
